@@ -42,7 +42,7 @@ class Phone {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 ActivityController<? extends Activity> under = stack.peek();
-                if (under != null && !under.get().isFinishing())
+                if (under != null)
                     under.pause();
                 Class<? extends Activity> cls;
                 try {
