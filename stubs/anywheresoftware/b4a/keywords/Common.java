@@ -91,6 +91,16 @@ public class Common {
             return new java.io.FileInputStream(new java.io.File(dir, fileName));
         }
 
+        /** The whole file as UTF-8 text. */
+        public static String ReadString(String dir, String fileName) throws java.io.IOException {
+            InputStream in = OpenInput(dir, fileName);
+            try {
+                return new String(in.readAllBytes(), "UTF-8");
+            } finally {
+                in.close();
+            }
+        }
+
         /** Reads a map written by WriteMap: one key=value a line. */
         public static Map ReadMap(String dir, String fileName) throws java.io.IOException {
             Map map = new Map();
