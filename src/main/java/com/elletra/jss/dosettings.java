@@ -622,7 +622,7 @@ if ((main._sql1.ExecQuerySingleResult("Select count(*) from settingsdata")).equa
 // Only the first row is read; settingsdata is treated as holding a single settings row.
 _prevsettings.setObject((android.database.Cursor)(main._sql1.ExecQuery("Select country , currency , language , systemuse , usecomma , vatrate , theme, font from settingsdata")));
 _prevsettings.setPosition((int) (0));
-main._currencysymbol = _prevsettings.GetString("currency");
+main._currencysymbol = _prevsettings.GetString("currency")+" ";
 // Any stored value other than "SI" counts as Imperial.
 if ((_prevsettings.GetString("systemuse")).equals("SI")) { 
 main._unittype = "SI";
@@ -961,7 +961,7 @@ mostCurrent._button2.setWidth(mostCurrent._button1.getWidth());
 mostCurrent._button2.setHeight(mostCurrent._button1.getHeight());
 mostCurrent._button2.setText("Use of this app is subject to the Terms and Conditions");
 // In currency-only mode every row but the title and currency is hidden. The currency row moves up
-// under the title and Confirm follows it. The terms button is hidden in portrait only.
+// under the title and Confirm follows it, and the terms button is hidden.
 if (main._justcurrency==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._label2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1178,9 +1178,9 @@ mostCurrent._button1.setTextSize((float) (_fontsize*1.5));
 // and a half rows lower.
 mostCurrent._button1.setTop((int) (mostCurrent._label7.getTop()+_eachitemwithgap*1.5));
 mostCurrent._button1.setWidth((int) (mostCurrent._label1.getWidth()/(double)2));
-// The left edge is offset by half the new width from the button's own current left, which comes
-// from the loaded layout, not from the title label.
-mostCurrent._button1.setLeft((int) (mostCurrent._button1.getWidth()/(double)2+mostCurrent._button1.getLeft()));
+// The left edge is offset by half the new width from the title's left, which centres the button
+// under the title.
+mostCurrent._button1.setLeft((int) (mostCurrent._button1.getWidth()/(double)2+mostCurrent._label1.getLeft()));
 mostCurrent._button1.setHeight(_eachitem);
 mostCurrent._button2.setTypeface(main._myfont.getObject());
 mostCurrent._button2.setTextSize((float) (_fontsize/(double)1.25));
@@ -1205,6 +1205,7 @@ mostCurrent._spinner6.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label3.setTop((int) (mostCurrent._label1.getTop()+_eachitemwithgap));
 mostCurrent._spinner2.setTop(mostCurrent._label3.getTop());
 mostCurrent._button1.setTop((int) (mostCurrent._label3.getTop()+_eachitemwithgap));
+mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -1881,12 +1882,12 @@ _numfont = (int) (0);
 ;
 _setfont(_numfont);
 _drawcolors();
-// Same insert-or-update as Confirm. The unit type and decimal flag come from main's fields, not
-// from spinners 3 and 4.
+// Same insert-or-update as Confirm, with the unit type and decimal flag read from spinners 3 and 4
+// as Confirm reads them.
 if ((main._sql1.ExecQuerySingleResult("Select count(*) from settingsdata")).equals(BA.NumberToString(0))) {
-main._sql1.ExecNonQuery2("INSERT INTO settingsdata (country , currency , language , systemuse , usecomma , vatrate , theme, font) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._spinner1.GetItem(mostCurrent._spinner1.getSelectedIndex()),mostCurrent._spinner2.GetItem(mostCurrent._spinner2.getSelectedIndex()),"",main._unittype,BA.ObjectToString(main._usecomma),BA.NumberToString(0),BA.NumberToString(_numtheme),BA.NumberToString(_numfont)}));
+main._sql1.ExecNonQuery2("INSERT INTO settingsdata (country , currency , language , systemuse , usecomma , vatrate , theme, font) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._spinner1.GetItem(mostCurrent._spinner1.getSelectedIndex()),mostCurrent._spinner2.GetItem(mostCurrent._spinner2.getSelectedIndex()),"",((mostCurrent._spinner4.GetItem(mostCurrent._spinner4.getSelectedIndex())).equals("Metric") ? "SI" : "Imperial"),BA.ObjectToString(!(mostCurrent._spinner3.GetItem(mostCurrent._spinner3.getSelectedIndex())).equals("Decimal Point")),BA.NumberToString(0),BA.NumberToString(_numtheme),BA.NumberToString(_numfont)}));
  }else {
-main._sql1.ExecNonQuery2("Update settingsdata set country = ?, currency = ?, language =?, systemuse = ?, usecomma = ?, vatrate = ?, theme = ?, font = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._spinner1.GetItem(mostCurrent._spinner1.getSelectedIndex()),mostCurrent._spinner2.GetItem(mostCurrent._spinner2.getSelectedIndex()),"",main._unittype,BA.ObjectToString(main._usecomma),BA.NumberToString(0),BA.NumberToString(_numtheme),BA.NumberToString(_numfont)}));
+main._sql1.ExecNonQuery2("Update settingsdata set country = ?, currency = ?, language =?, systemuse = ?, usecomma = ?, vatrate = ?, theme = ?, font = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._spinner1.GetItem(mostCurrent._spinner1.getSelectedIndex()),mostCurrent._spinner2.GetItem(mostCurrent._spinner2.getSelectedIndex()),"",((mostCurrent._spinner4.GetItem(mostCurrent._spinner4.getSelectedIndex())).equals("Metric") ? "SI" : "Imperial"),BA.ObjectToString(!(mostCurrent._spinner3.GetItem(mostCurrent._spinner3.getSelectedIndex())).equals("Decimal Point")),BA.NumberToString(0),BA.NumberToString(_numtheme),BA.NumberToString(_numfont)}));
  };
 // Setting forcesettings stops the re-run of _activity_create below from taking the early exit in
 // _dopanelsettings. That exit would apply the saved row and finish this screen.
@@ -1947,12 +1948,12 @@ _numfont = (int) (0);
 ;
 _setfont(_numfont);
 _drawcolors();
-// Same insert-or-update as Confirm. The unit type and decimal flag come from main's fields, not
-// from spinners 3 and 4.
+// Same insert-or-update as Confirm, with the unit type and decimal flag read from spinners 3 and 4
+// as Confirm reads them.
 if ((main._sql1.ExecQuerySingleResult("Select count(*) from settingsdata")).equals(BA.NumberToString(0))) {
-main._sql1.ExecNonQuery2("INSERT INTO settingsdata (country , currency , language , systemuse , usecomma , vatrate , theme, font) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._spinner1.GetItem(mostCurrent._spinner1.getSelectedIndex()),mostCurrent._spinner2.GetItem(mostCurrent._spinner2.getSelectedIndex()),"",main._unittype,BA.ObjectToString(main._usecomma),BA.NumberToString(0),BA.NumberToString(_numtheme),BA.NumberToString(_numfont)}));
+main._sql1.ExecNonQuery2("INSERT INTO settingsdata (country , currency , language , systemuse , usecomma , vatrate , theme, font) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._spinner1.GetItem(mostCurrent._spinner1.getSelectedIndex()),mostCurrent._spinner2.GetItem(mostCurrent._spinner2.getSelectedIndex()),"",((mostCurrent._spinner4.GetItem(mostCurrent._spinner4.getSelectedIndex())).equals("Metric") ? "SI" : "Imperial"),BA.ObjectToString(!(mostCurrent._spinner3.GetItem(mostCurrent._spinner3.getSelectedIndex())).equals("Decimal Point")),BA.NumberToString(0),BA.NumberToString(_numtheme),BA.NumberToString(_numfont)}));
  }else {
-main._sql1.ExecNonQuery2("Update settingsdata set country = ?, currency = ?, language =?, systemuse = ?, usecomma = ?, vatrate = ?, theme = ?, font = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._spinner1.GetItem(mostCurrent._spinner1.getSelectedIndex()),mostCurrent._spinner2.GetItem(mostCurrent._spinner2.getSelectedIndex()),"",main._unittype,BA.ObjectToString(main._usecomma),BA.NumberToString(0),BA.NumberToString(_numtheme),BA.NumberToString(_numfont)}));
+main._sql1.ExecNonQuery2("Update settingsdata set country = ?, currency = ?, language =?, systemuse = ?, usecomma = ?, vatrate = ?, theme = ?, font = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._spinner1.GetItem(mostCurrent._spinner1.getSelectedIndex()),mostCurrent._spinner2.GetItem(mostCurrent._spinner2.getSelectedIndex()),"",((mostCurrent._spinner4.GetItem(mostCurrent._spinner4.getSelectedIndex())).equals("Metric") ? "SI" : "Imperial"),BA.ObjectToString(!(mostCurrent._spinner3.GetItem(mostCurrent._spinner3.getSelectedIndex())).equals("Decimal Point")),BA.NumberToString(0),BA.NumberToString(_numtheme),BA.NumberToString(_numfont)}));
  };
 main._forcesettings = anywheresoftware.b4a.keywords.Common.True;
 _activity_create(anywheresoftware.b4a.keywords.Common.True);
