@@ -27,8 +27,8 @@ public class docalculation {
 
     public static String _areafromforcepressure(
             final BA ba,
-            final float force,
             final float pressure,
+            final float force,
             final float unused_c) throws Exception {
         // Casting the numerator to double makes the division double. A zero divisor then yields
         // Infinity, or NaN when the numerator is also 0, instead of throwing, and that value goes
@@ -1397,8 +1397,8 @@ public class docalculation {
 
     public static String _timetakenfromchangeinspeedacceleration(
             final BA ba,
-            final float changeInSpeed,
             final float acceleration,
+            final float changeInSpeed,
             final float unused_c) throws Exception {
         main._answer = BA.NumberToString((double) changeInSpeed / acceleration);
         return "";
