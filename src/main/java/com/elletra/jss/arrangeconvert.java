@@ -824,6 +824,7 @@ _tempmap.Initialize();
 _tempmap = Common.File.ReadMap(Common.File.getDirInternal(),"TempStorage2.txt");
 mostCurrent._main._chosencalculation = (int) (BA.ObjectToNumber(_tempmap.Get((Object)("chosencalc"))));
 _doacalculation();
+_label6active = Common.False;
 mostCurrent._label4.setText((CharSequence) _tempmap.Get((Object)("label4")));
 mostCurrent._label6.setText((CharSequence) _tempmap.Get((Object)("label6")));
 mostCurrent._label8.setText((CharSequence) _tempmap.Get((Object)("label8")));
@@ -877,7 +878,7 @@ mostCurrent._label14.setHeight((int) (mostCurrent._label6.getHeight()+(_gapspace
 _label4selected = Common.False;
 _label6selected = Common.False;
 _label8selected = Common.True;
-_label4active = Common.True;
+_label8active = Common.True;
 _label10selected = Common.False;
 _label22selected = Common.False;
 _label24selected = Common.False;
@@ -1012,7 +1013,7 @@ return anywheresoftware.b4a.keywords.Common.True;
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_MENU && mostCurrent._mymenu._isopen==anywheresoftware.b4a.keywords.Common.False) { 
 // The menu branch has no return of its own, so it falls through to return False and the key is not
 // consumed.
-mostCurrent._mymenu._openmenu("Casino");
+_button17_click();
  };
 // False leaves any other key to default handling.
 return anywheresoftware.b4a.keywords.Common.False;
@@ -1564,8 +1565,7 @@ _checkfontsize();
 return "";
 }
 public static String  _button13_click() throws Exception{
-// All eight texts are emptied, but only Label6's flags are set below. The other labels' active and
-// selected flags keep their values.
+// All eight texts are emptied; the selected cell stays selected for entry.
 arrangeconvert.mostCurrent._label4.setText("");
 arrangeconvert.mostCurrent._label6.setText("");
 arrangeconvert.mostCurrent._label8.setText("");
@@ -1574,10 +1574,6 @@ arrangeconvert.mostCurrent._label22.setText("");
 arrangeconvert.mostCurrent._label24.setText("");
 arrangeconvert.mostCurrent._label26.setText("");
 arrangeconvert.mostCurrent._label28.setText("");
-// A label that was already active before Label6, such as Label4, still comes first in the entry
-// chain of _button12_click.
-_label6active = true;
-_label6selected = true;
 _activeselection = true;
 _checkfontsize();
 return "";
@@ -2594,6 +2590,7 @@ mostCurrent._label33.setVisible(anywheresoftware.b4a.keywords.Common.True);
  };
 // Only Label6 stays flagged, so the next button press edits it.
 _label4active = anywheresoftware.b4a.keywords.Common.False;
+_label4selected = anywheresoftware.b4a.keywords.Common.False;
 _label6active = anywheresoftware.b4a.keywords.Common.True;
 _label6selected = anywheresoftware.b4a.keywords.Common.True;
 _activeselection = anywheresoftware.b4a.keywords.Common.True;

@@ -345,7 +345,7 @@ public class docalculation {
             // Example: a = 1 gives lab22 = 144, lab4 = 144 × 6.4516 ≈ 929.03 and lab6 = 0.092903.
             arrangeconvert._lab22 = 144 * a;
             arrangeconvert._lab24 = a;
-            arrangeconvert._lab26 = a * 0.0000092903;
+            arrangeconvert._lab26 = a * 0.0000229568;
             arrangeconvert._lab28 = a * 0.00000003587;
             arrangeconvert._lab4 = arrangeconvert._lab22 * 6.4516;
             arrangeconvert._lab6 = arrangeconvert._lab24 * 0.092903;
