@@ -997,8 +997,8 @@ _doacalculation();
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
- // Back with the menu closed leaves the screen and drops the saved state
-if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK && mostCurrent._mymenu._isopen==anywheresoftware.b4a.keywords.Common.False) { 
+ // Back with both menus closed leaves the screen and drops the saved state
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK && mostCurrent._mymenu._isopen==anywheresoftware.b4a.keywords.Common.False && mostCurrent._mymenu2._isopen==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"TempStorage2.txt");
 // Set before Finish so the pause that follows skips writing TempStorage2.txt and the deleted file
 // is not recreated.
@@ -1007,7 +1007,7 @@ mostCurrent._activity.Finish();
 return anywheresoftware.b4a.keywords.Common.True;
  }else 
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK || (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_MENU && mostCurrent._mymenu._isopen==anywheresoftware.b4a.keywords.Common.True)) { 
-mostCurrent._mymenu._closemenu();
+if (mostCurrent._mymenu2._isopen) { mostCurrent._mymenu2._closemenu();} else { mostCurrent._mymenu._closemenu();};
 return anywheresoftware.b4a.keywords.Common.True;
  }else 
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_MENU && mostCurrent._mymenu._isopen==anywheresoftware.b4a.keywords.Common.False) { 

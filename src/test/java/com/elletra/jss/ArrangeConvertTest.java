@@ -256,6 +256,9 @@ public class ArrangeConvertTest {
         assertTrue(hasItem(a._mymenu, "Home"));
         assertSame(a, phone.key(KeyEvent.KEYCODE_BACK));
         assertFalse(a._mymenu._isopen);
+        phone.click(a._button18.getObject());
+        assertSame(a, phone.key(KeyEvent.KEYCODE_BACK));
+        assertFalse(a._mymenu2._isopen);
         assertTrue(phone.key(KeyEvent.KEYCODE_BACK) instanceof menuscreens);
         assertEquals("2-convcalc", menuscreens._currentmenu);
     }
