@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.objects.LabelWrapper;
@@ -21,16 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ArrangeConvertTest {
     private final Phone phone = new Phone();
 
-    private Activity choose(menuscreens m, String text) {
-        ListView list = m._listview1.getObject();
-        for (int i = 0; i < list.getCount(); i++) {
-            if (text.equals(list.getItemAtPosition(i))) {
-                list.performItemClick(null, i, i);
-                return phone.settle();
-            }
-        }
-        throw new AssertionError("no item " + text);
-    }
 
     /** From the app's start: settings (Decimal Comma if asked), Confirm, Conversion Calculators, the conversion. */
     private arrangeconvert open(String conversion, boolean decimalComma) {
@@ -42,8 +31,8 @@ public class ArrangeConvertTest {
             phone.settle();
         }
         menuscreens m = (menuscreens) phone.click(settings._button1.getObject());
-        choose(m, "Conversion Calculators");
-        return (arrangeconvert) choose(m, conversion);
+        phone.choose(m, "Conversion Calculators");
+        return (arrangeconvert) phone.choose(m, conversion);
     }
 
     /** Presses the keys named by their captions ("." and "," are Button12 and Button10). */
@@ -115,7 +104,7 @@ public class ArrangeConvertTest {
         arrangeconvert a = open("Weight", false);
         for (String[] c : conversions) {
             if (!c[0].equals("Weight"))
-                a = (arrangeconvert) choose((menuscreens) phone.key(KeyEvent.KEYCODE_BACK), c[0]);
+                a = (arrangeconvert) phone.choose((menuscreens) phone.key(KeyEvent.KEYCODE_BACK), c[0]);
             assertEquals(Integer.parseInt(c[1]), main._chosencalculation);
             assertEquals(c[2], a._label1.getText());
             assertEquals("Enter any one value to see the others", a._label2.getText());
@@ -151,7 +140,7 @@ public class ArrangeConvertTest {
         assertEquals("3,456,789.00", a._label22.getText());
         assertEquals("216,049.31", a._label24.getText());
 
-        a = (arrangeconvert) choose((menuscreens) phone.key(KeyEvent.KEYCODE_BACK), "Temperature");
+        a = (arrangeconvert) phone.choose((menuscreens) phone.key(KeyEvent.KEYCODE_BACK), "Temperature");
         tap(a._label4);
         type(a, "1 0 0");
         tap(a._label4);
@@ -282,7 +271,7 @@ public class ArrangeConvertTest {
         assertEquals(shown, cells(c));
 
         menuscreens m = (menuscreens) phone.key(KeyEvent.KEYCODE_BACK);
-        arrangeconvert d = (arrangeconvert) choose(m, "Weight");
+        arrangeconvert d = (arrangeconvert) phone.choose(m, "Weight");
         assertEquals("|||||||", cells(d));
         assertSelected(d, d._label6);
     }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -40,22 +39,11 @@ public class ArrangeScreenTest {
             start(6);
         if (!"1-main".equals(menuscreens._currentmenu))
             phone.key(KeyEvent.KEYCODE_BACK);
-        choose(family);
+        phone.choose(menus, family);
         menus._listview1.getObject().performItemClick(null, position, position);
         return (arrangescreen) phone.settle();
     }
 
-    private void choose(String text) {
-        ListView list = menus._listview1.getObject();
-        for (int i = 0; i < list.getCount(); i++) {
-            if (text.equals(list.getItemAtPosition(i))) {
-                list.performItemClick(null, i, i);
-                phone.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + text);
-    }
 
     /** Presses keypad keys: digits, '.', ',', '-' (NEG), 'D' (DEL), 'C', ' ' (NEXT). */
     private void type(arrangescreen a, String keys) {

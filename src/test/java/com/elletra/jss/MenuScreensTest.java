@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,16 +24,6 @@ public class MenuScreensTest {
         return (String) m._listview1.getObject().getItemAtPosition(position);
     }
 
-    private Activity choose(menuscreens m, String text) {
-        ListView list = m._listview1.getObject();
-        for (int i = 0; i < list.getCount(); i++) {
-            if (text.equals(item(m, i))) {
-                list.performItemClick(null, i, i);
-                return phone.settle();
-            }
-        }
-        throw new AssertionError("no item " + text);
-    }
 
     @Test
     public void eachMenuListsItsItemsAndOpensTheRightScreen() {
@@ -42,36 +31,36 @@ public class MenuScreensTest {
         assertEquals("Business", item(m, 0));
         assertEquals("Settings", item(m, 4));
 
-        choose(m, "Business");
+        phone.choose(m, "Business");
         assertEquals(13, m._listview1.getSize());
         assertEquals("Add VAT/Sales Tax", item(m, 0));
-        assertTrue(choose(m, "Add VAT/Sales Tax") instanceof arrangescreen);
+        assertTrue(phone.choose(m, "Add VAT/Sales Tax") instanceof arrangescreen);
         assertEquals(1, main._chosencalculation);
         phone.top().finish();
         phone.settle();
 
         assertEquals(m, phone.key(KeyEvent.KEYCODE_BACK));
-        choose(m, "Science Calculators");
+        phone.choose(m, "Science Calculators");
         assertEquals(21, m._listview1.getSize());
         phone.key(KeyEvent.KEYCODE_BACK);
-        choose(m, "Maths Calculators");
+        phone.choose(m, "Maths Calculators");
         assertEquals("Calculate Area of Sphere", item(m, 13));
-        choose(m, "Calculate Area of Sphere");
+        phone.choose(m, "Calculate Area of Sphere");
         assertEquals(48, main._chosencalculation);
         phone.top().finish();
         phone.settle();
 
         phone.key(KeyEvent.KEYCODE_BACK);
-        choose(m, "Conversion Calculators");
+        phone.choose(m, "Conversion Calculators");
         assertEquals("US to Imperial Volumes", item(m, 5));
-        assertTrue(choose(m, "Volume") instanceof arrangeconvert);
+        assertTrue(phone.choose(m, "Volume") instanceof arrangeconvert);
         assertEquals(104, main._chosencalculation);
     }
 
     @Test
     public void settingsOpensDoSettingsAndBackInMainClosesTheApp() {
         menuscreens m = confirmSettings();
-        Activity s = choose(m, "Settings");
+        Activity s = phone.choose(m, "Settings");
         assertTrue(s instanceof dosettings);
         assertEquals(m, phone.click(((dosettings) s)._button1.getObject()));
         assertNull(phone.key(KeyEvent.KEYCODE_BACK));

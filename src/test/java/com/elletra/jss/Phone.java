@@ -80,6 +80,18 @@ class Phone {
         return settle();
     }
 
+    /** Taps the menu item with that text and lets the app react. */
+    Activity choose(menuscreens m, String text) {
+        android.widget.ListView list = m._listview1.getObject();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (text.equals(list.getItemAtPosition(i))) {
+                list.performItemClick(null, i, i);
+                return settle();
+            }
+        }
+        throw new AssertionError("no item " + text);
+    }
+
     /** Presses a key on the front screen and lets the app react. */
     Activity key(int keyCode) {
         top().onKeyDown(keyCode, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
