@@ -41,6 +41,8 @@ _rows = 0;
 _menupanel = new PanelWrapper();
 _menupanel.setObject(new BALayout(ba.context));
 _menupanel.setColor(_color);
+// Raised above the platform's buttons (they have elevation), so the open menu draws and takes touches over the keypad.
+_menupanel.getObject().setElevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)));
 return "";
 }
 public String  _additem(BitmapWrapper _icon,String _text,int _textcolor,int _indent,int _position,int _height,int _fontsize) throws Exception{

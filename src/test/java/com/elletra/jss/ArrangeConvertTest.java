@@ -79,7 +79,7 @@ public class ArrangeConvertTest {
         for (int i = 0; i < panel.getChildCount(); i++) {
             TextView item = (TextView) panel.getChildAt(i);
             if (item.getText().toString().trim().equals(text))
-                return phone.click(item);
+                return phone.touch(item);
         }
         throw new AssertionError("no menu item " + text);
     }

@@ -81,7 +81,7 @@ public class ArrangeScreenTest {
     /** Opens a side menu of the screen and chooses an item. */
     private Activity menu(arrangescreen a, ButtonWrapper opener, String item) {
         phone.click(opener.getObject());
-        return phone.click(find(a.getWindow().getDecorView(), item));
+        return phone.touch(find(a.getWindow().getDecorView(), item));
     }
 
     @Test
@@ -160,7 +160,7 @@ public class ArrangeScreenTest {
         a = open("Business", 2);
         assertEquals(menus, menu(a, a._button17, "Home"));
         assertEquals("1-main", menuscreens._currentmenu);
-        a = open("Business", 2);
+        a = open("Business", 3);
         assertTrue(menu(a, a._button17, "Settings") instanceof dosettings);
     }
 
