@@ -1565,7 +1565,9 @@ _checkfontsize();
 return "";
 }
 public static String  _button13_click() throws Exception{
-// All eight texts are emptied; the selected cell stays selected for entry.
+// All eight texts are emptied; the selected cell stays selected for entry, and after a result
+// (no selection) Label6 is selected for it.
+if (_activeselection==anywheresoftware.b4a.keywords.Common.False) { _label6_click(); };
 arrangeconvert.mostCurrent._label4.setText("");
 arrangeconvert.mostCurrent._label6.setText("");
 arrangeconvert.mostCurrent._label8.setText("");

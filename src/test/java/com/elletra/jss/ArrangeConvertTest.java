@@ -139,6 +139,10 @@ public class ArrangeConvertTest {
         tap(a._label28);
         assertEquals("3,456,789.00", a._label22.getText());
         assertEquals("216,049.31", a._label24.getText());
+        // After a result C gives the next digits a framed cell.
+        type(a, "C 4");
+        assertEquals("|4||||||", cells(a));
+        assertSelected(a, a._label6);
 
         a = (arrangeconvert) phone.choose((menuscreens) phone.key(KeyEvent.KEYCODE_BACK), "Temperature");
         tap(a._label4);
