@@ -677,7 +677,7 @@ _workoutanswer();
 return "";
 }
 public static String  _adddecimal(String _separator) throws Exception{
-if (_getvalue(_activelabel).contains(_separator)==Common.False) { 
+if (_getvalue(_activelabel).contains(",")==Common.False && _getvalue(_activelabel).contains(".")==Common.False) { 
 _addtext(_separator); };
 return "";
 }

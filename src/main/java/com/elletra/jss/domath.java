@@ -230,15 +230,15 @@ public class domath {
 		}else {
 			if (mostCurrent._main._largerunits==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.False) { 
 				_label6valuea = " slug ";
-				_label10valuea = " ft/sec ";
+				_label10valuea = " ft/sec"+BA.ObjectToString(_squared)+" ";
 				_label4valuea = " lbf ";
 			}else if(mostCurrent._main._smallerunits) { 
 				_label6valuea = " slug ";
-				_label10valuea = " ft/sec ";
+				_label10valuea = " ft/sec"+BA.ObjectToString(_squared)+" ";
 				_label4valuea = " lbf ";
 			}else {
 				_label6valuea = " slug ";
-				_label10valuea = " ft/sec ";
+				_label10valuea = " ft/sec"+BA.ObjectToString(_squared)+" ";
 				_label4valuea = " lbf ";
 			};
 		};
@@ -362,15 +362,15 @@ public class domath {
 		}else {
 			if (mostCurrent._main._largerunits==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.False) { 
 				_label6valuea = " lbf ";
-				_label10valuea = " inches ";
+				_label10valuea = " inches"+BA.ObjectToString(_squared)+" ";
 				_label4valuea = " lbf/inches "+BA.ObjectToString(_squared)+" ";
 			}else if(mostCurrent._main._smallerunits) { 
 				_label6valuea = " lbf ";
-				_label10valuea = " inches ";
+				_label10valuea = " inches"+BA.ObjectToString(_squared)+" ";
 				_label4valuea = " lbf/inches "+BA.ObjectToString(_squared)+" ";
 			}else {
 				_label6valuea = " lbf ";
-				_label10valuea = " inches ";
+				_label10valuea = " inches"+BA.ObjectToString(_squared)+" ";
 				_label4valuea = " lbf/inches "+BA.ObjectToString(_squared)+" ";
 			};
 		};
@@ -2088,15 +2088,15 @@ domath._label10valuea = " N ";
  }else {
 if ((mostCurrent._main._largerunits == anywheresoftware.b4a.keywords.Common.False) && (mostCurrent._main._smallerunits == anywheresoftware.b4a.keywords.Common.False)) { 
 domath._label4valuea = " slug ";
-domath._label6valuea = " ft/sec ";
+domath._label6valuea = " ft/sec"+BA.ObjectToString(domath._squared)+" ";
 domath._label10valuea = " lbf ";
  }else if(mostCurrent._main._smallerunits == anywheresoftware.b4a.keywords.Common.True) { 
 domath._label4valuea = " slug ";
-domath._label6valuea = " ft/sec ";
+domath._label6valuea = " ft/sec"+BA.ObjectToString(domath._squared)+" ";
 domath._label10valuea = " lbf ";
  }else if(mostCurrent._main._largerunits == anywheresoftware.b4a.keywords.Common.True) { 
 domath._label4valuea = " slug ";
-domath._label6valuea = " ft/sec ";
+domath._label6valuea = " ft/sec"+BA.ObjectToString(domath._squared)+" ";
 domath._label10valuea = " lbf ";
  };
  };
@@ -2178,15 +2178,15 @@ _label4valuea = " N/m"+BA.ObjectToString(_squared)+" ";
  }else {
 if (mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits==anywheresoftware.b4a.keywords.Common.False) { 
 _label10valuea = " lbf ";
-_label6valuea = " inches ";
+_label6valuea = " inches"+BA.ObjectToString(_squared)+" ";
 _label4valuea = " lbf/inches "+BA.ObjectToString(_squared)+" ";
  }else if(mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.True) { 
 _label10valuea = " lbf ";
-_label6valuea = " inches ";
+_label6valuea = " inches"+BA.ObjectToString(_squared)+" ";
 _label4valuea = " lbf/inches "+BA.ObjectToString(_squared)+" ";
  }else {
 _label10valuea = " lbf ";
-_label6valuea = " inches ";
+_label6valuea = " inches"+BA.ObjectToString(_squared)+" ";
 _label4valuea = " lbf/inches "+BA.ObjectToString(_squared)+" ";
  };
  };
@@ -2476,15 +2476,15 @@ _label4valuea = " N ";
  }else {
 if (mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits==anywheresoftware.b4a.keywords.Common.False) { 
 _label10valuea = " slug ";
-_label6valuea = " ft/sec ";
+_label6valuea = " ft/sec"+BA.ObjectToString(_squared)+" ";
 _label4valuea = " lbf ";
  }else if(mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.True) { 
 _label10valuea = " slug ";
-_label6valuea = " ft/sec ";
+_label6valuea = " ft/sec"+BA.ObjectToString(_squared)+" ";
 _label4valuea = " lbf ";
  }else {
 _label10valuea = " slug ";
-_label6valuea = " ft/sec ";
+_label6valuea = " ft/sec"+BA.ObjectToString(_squared)+" ";
 _label4valuea = " lbf ";
  };
  };
@@ -2556,15 +2556,15 @@ _label10valuea = " N/m"+BA.ObjectToString(_squared)+" ";
  }else {
 if (mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits==anywheresoftware.b4a.keywords.Common.False) { 
 _label4valuea = " lbf ";
-_label6valuea = " inches ";
+_label6valuea = " inches"+BA.ObjectToString(_squared)+" ";
 _label10valuea = " lbf/inches "+BA.ObjectToString(_squared)+" ";
  }else if(mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.True) { 
 _label4valuea = " lbf ";
-_label6valuea = " inches ";
+_label6valuea = " inches"+BA.ObjectToString(_squared)+" ";
 _label10valuea = " lbf/inches "+BA.ObjectToString(_squared)+" ";
  }else {
 _label4valuea = " lbf ";
-_label6valuea = " inches ";
+_label6valuea = " inches"+BA.ObjectToString(_squared)+" ";
 _label10valuea = " lbf/inches "+BA.ObjectToString(_squared)+" ";
  };
  };

@@ -139,6 +139,15 @@ public class ArrangeScreenTest {
         type(a, "10,5 2");
         assertEquals("10,5 meters", a._label4.getText().trim());
         assertEquals("5,25 m/m", a._label10.getText().trim());
+
+        // a point country later: the comma entry takes no second separator
+        dosettings s = (dosettings) menu(a, a._button17, "Settings");
+        ((Spinner) s._spinner1.getObject()).setSelection(7);
+        phone.settle();
+        assertEquals(a, phone.click(s._button1.getObject()));
+        type(a, " .");
+        assertEquals("10,5 yards", a._label4.getText().trim());
+        assertEquals("5.25 y/m", a._label10.getText().trim());
     }
 
     @Test
@@ -232,6 +241,18 @@ public class ArrangeScreenTest {
         assertEquals("Enter pressure (p)", a._label3.getText());
         type(a, "2 3");
         assertEquals("1.50 meters\u00b2", a._label10.getText().trim());
+    }
+
+    @Test
+    public void imperialAccelerationAndAreaAreSquared() {
+        arrangescreen a = open("Science Calculators", 11);
+        type(a, "6 3");
+        menu(a, a._button18, "Change to Imperial Units");
+        assertEquals("2.00 ft/sec\u00b2", a._label10.getText().trim());
+        phone.key(KeyEvent.KEYCODE_BACK);
+        a = open("Science Calculators", 14);
+        type(a, "2 3");
+        assertEquals("1.50 inches\u00b2", a._label10.getText().trim());
     }
 
     @Test
