@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +59,18 @@ public class MenuScreensTest {
         assertEquals("US to Imperial Volumes", item(m, 5));
         assertTrue(phone.choose(m, "Volume") instanceof arrangeconvert);
         assertEquals(104, main._chosencalculation);
+    }
+
+    @Test
+    public void itemsReadInTheDefaultDarkTheme() {
+        dosettings settings = (dosettings) phone.launch();
+        settings._spinner5.getObject().setSelection(1);
+        phone.settle();
+        menuscreens m = (menuscreens) phone.click(settings._button1.getObject());
+        ListView list = m._listview1.getObject();
+        int text = ((TextView) list.getChildAt(0)).getCurrentTextColor();
+        int back = ((ColorDrawable) list.getBackground()).getColor();
+        assertTrue(Math.abs(Color.luminance(text) - Color.luminance(back)) > 0.5f);
     }
 
     @Test
