@@ -524,9 +524,9 @@ _fontsize = (int) (_testnum-1);
 if (true) break;
  };
 }
- // fall back to a default size when nothing was found
+ // every size up to 40 fits, so the largest is taken
 if (_fontsize==0) { 
-_fontsize = (int) (16);
+_fontsize = (int) (40);
  };
 return "";
 }

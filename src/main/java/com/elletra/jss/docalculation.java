@@ -1379,10 +1379,10 @@ public class docalculation {
 
     public static String _timefromcurrentcharge(
             final BA ba,
-            final float current,
             final float charge,
+            final float current,
             final float unused_c) throws Exception {
-        main._answer = BA.NumberToString((double) current / charge);
+        main._answer = BA.NumberToString((double) charge / current);
         return "";
     }
 

@@ -676,6 +676,7 @@ _setfont((int) (5));
  break;
 }
 ;
+_prevsettings.Close();
 // With saved settings the screen closes at once, and MenuScreens opens only when frommain is set.
 mostCurrent._activity.Finish();
 if (main._frommain==anywheresoftware.b4a.keywords.Common.True) { 
@@ -716,6 +717,8 @@ mostCurrent._currencycursor.setPosition(_thisrow2);
 mostCurrent._spinner2.Add(mostCurrent._currencycursor.GetString("currencycode"));
 }
 };
+mostCurrent._countrycursor.Close();
+mostCurrent._currencycursor.Close();
 _prevsettings = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // _nosettings is 1 when a saved row exists and 0 otherwise. Every spinner selection below follows
 // it.
@@ -1190,6 +1193,8 @@ mostCurrent._button2.setWidth(mostCurrent._button1.getWidth());
 mostCurrent._button2.setHeight(mostCurrent._button1.getHeight());
 mostCurrent._button2.setText("Use of this app is subject to the Terms and Conditions");
  };
+if (_nosettings==1) { 
+_prevsettings.Close();};
 // Runs for both orientations; in portrait it repeats the moves made above.
 if (main._justcurrency==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._label2.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1310,9 +1315,9 @@ if (true) break;
  };
  }
 };
-// If no size up to 40 overflows, nothing is recorded and 16 is used, not 40.
+// If no size up to 40 overflows, the largest, 40, is used.
 if (_fontsize==0) { 
-_fontsize = (int) (16);};
+_fontsize = (int) (40);};
 return "";
 }
 /**

@@ -16,6 +16,7 @@ import anywheresoftware.b4a.objects.ButtonWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -241,6 +242,11 @@ public class ArrangeScreenTest {
         assertEquals("Enter pressure (p)", a._label3.getText());
         type(a, "2 3");
         assertEquals("1.50 meters\u00b2", a._label10.getText().trim());
+        phone.key(KeyEvent.KEYCODE_BACK);
+        a = open("Science Calculators", 20);
+        assertEquals("Enter charge (C)", a._label3.getText());
+        type(a, "10 2");
+        assertEquals("5.00 seconds", a._label10.getText().trim());
     }
 
     @Test
@@ -253,6 +259,19 @@ public class ArrangeScreenTest {
         a = open("Science Calculators", 14);
         type(a, "2 3");
         assertEquals("1.50 inches\u00b2", a._label10.getText().trim());
+    }
+
+    @Test
+    public void rowsThatFitEverySizeGetTheLargestTextOnEachScreen() {
+        RuntimeEnvironment.setQualifiers("w800dp-h2400dp");
+        dosettings s = (dosettings) phone.launch();
+        assertEquals(40, s._label3.getTextSize(), 0.01);
+        menus = (menuscreens) phone.click(s._button1.getObject());
+        assertEquals(40, open("Business", 0)._label3.getTextSize(), 0.01);
+        phone.key(KeyEvent.KEYCODE_BACK);
+        phone.key(KeyEvent.KEYCODE_BACK);
+        phone.choose(menus, "Conversion Calculators");
+        assertEquals(40, ((arrangeconvert) phone.choose(menus, "Weight"))._label3.getTextSize(), 0.01);
     }
 
     @Test
