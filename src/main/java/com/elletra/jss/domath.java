@@ -216,7 +216,7 @@ public class domath {
 		if ((mostCurrent._main._unittype).equals("SI")) { 
 			if (mostCurrent._main._largerunits==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.False) { 
 				_label6valuea = " kg ";
-				_label10valuea = "meters/sec"+BA.ObjectToString(_squared)+" ";
+				_label10valuea = " meters/sec"+BA.ObjectToString(_squared)+" ";
 				_label4valuea = " N ";
 			}else if(mostCurrent._main._smallerunits) { 
 				_label6valuea = " kg ";
@@ -347,7 +347,7 @@ public class domath {
 		// per squared length, e.g. " N/m" + _squared.
 		if ((mostCurrent._main._unittype).equals("SI")) { 
 			if (mostCurrent._main._largerunits==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.False) { 
-				_label6valuea = "N ";
+				_label6valuea = " N ";
 				_label10valuea = " meters"+BA.ObjectToString(_squared)+" ";
 				_label4valuea = " N/m"+BA.ObjectToString(_squared)+" ";
 			}else if(mostCurrent._main._smallerunits) { 
@@ -2009,7 +2009,7 @@ domath._label6valuea = " minutes ";
 domath._label4valuea = " yards/minute ";
 domath._label10valuea = " yards ";
  }else if(mostCurrent._main._smallerunits == anywheresoftware.b4a.keywords.Common.True) { 
-domath._label6valuea = "seconds ";
+domath._label6valuea = " seconds ";
 domath._label4valuea = " feet/sec ";
 domath._label10valuea = " feet ";
  }else if(mostCurrent._main._largerunits == anywheresoftware.b4a.keywords.Common.True) { 
@@ -2079,7 +2079,7 @@ domath._label10valuea = " N ";
  }else if(mostCurrent._main._smallerunits == anywheresoftware.b4a.keywords.Common.True) { 
 domath._label4valuea = " kg ";
 domath._label6valuea = " meters/sec"+BA.ObjectToString(domath._squared)+" ";
-domath._label10valuea = "N ";
+domath._label10valuea = " N ";
  }else if(mostCurrent._main._largerunits == anywheresoftware.b4a.keywords.Common.True) { 
 domath._label4valuea = " kg ";
 domath._label6valuea = " meters/sec"+BA.ObjectToString(domath._squared)+" ";
@@ -4029,11 +4029,11 @@ _label10valuea = " feet/sec ";
  }else if(mostCurrent._main._smallerunits==anywheresoftware.b4a.keywords.Common.True) { 
 _label4valuea = " revs/sec ";
 _label6valuea = " feet ";
-_label10valuea = "feet/second ";
+_label10valuea = " feet/sec ";
  }else {
 _label4valuea = " revs/sec ";
 _label6valuea = " feet ";
-_label10valuea = "feet/second ";
+_label10valuea = " feet/sec ";
  };
  };
 _label8input = anywheresoftware.b4a.keywords.Common.False;
