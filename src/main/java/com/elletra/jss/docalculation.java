@@ -42,9 +42,9 @@ public class docalculation {
             final float radius,
             final float unused_c,
             final float unused_d) throws Exception {
-        // π is a double literal, so π * radius is promoted to double. Example: r = 2 gives about
+        // Math.PI is a double, so π * radius is promoted to double. Example: r = 2 gives about
         // 12.566.
-        main._answer = BA.NumberToString(3.141592653589793 * radius * radius);
+        main._answer = BA.NumberToString(Math.PI * radius * radius);
         return "";
     }
 
@@ -56,7 +56,7 @@ public class docalculation {
         // This is the lateral area plus the base, π·r·(r + slant) with slant = √(h² + r²). The sum
         // under the root is float, and Common.Sqrt returns double. Example: r = 3 and h = 4 give
         // 24π ≈ 75.40.
-        main._answer = BA.NumberToString(3.141592653589793 * radius * (radius + Common.Sqrt(height * height + radius * radius)));
+        main._answer = BA.NumberToString(Math.PI * radius * (radius + Common.Sqrt(height * height + radius * radius)));
         return "";
     }
 
@@ -195,12 +195,12 @@ public class docalculation {
 
     public static String _calculateefficiency(
             final BA ba,
-            final float actual,
-            final float target,
+            final float unitsMade,
+            final float staff,
             final float unused_c) throws Exception {
-        // Kept as a plain ratio, not a percentage, unlike _returnonassets. Example: 45 against 50
-        // gives 0.9.
-        main._answer = BA.NumberToString((double) actual / target);
+        // Kept as a plain ratio, not a percentage, unlike _returnonassets. Example: 45 units made by
+        // 50 staff give 0.9.
+        main._answer = BA.NumberToString((double) unitsMade / staff);
         return "";
     }
 
@@ -218,18 +218,18 @@ public class docalculation {
 
     public static String _calculatemarkupfromgpr(
             final BA ba,
-            final float sellingPrice,
-            final float markupPercent,
+            final float costPrice,
+            final float marginPercent,
             final float unused_c) throws Exception {
         // The second argument p is turned into p / (100 − p) × 100, so p = 25 gives about 33.333.
         // p = 100 divides by zero and gives Infinity.
         main._answer = BA.NumberToString(
-            100 * ((markupPercent / 100.0) / (1.0 - markupPercent / 100.0))
+            100 * ((marginPercent / 100.0) / (1.0 - marginPercent / 100.0))
         );
-        // This parses _answer back, so it depends on the line above. Example: a selling price of
+        // This parses _answer back, so it depends on the line above. Example: a cost price of
         // 100 with p = 25 gives about 33.33.
         main._answer2 = BA.NumberToString(
-            (sellingPrice / 100.0) * Double.parseDouble(main._answer)
+            (costPrice / 100.0) * Double.parseDouble(main._answer)
         );
         return "";
     }
@@ -1074,16 +1074,16 @@ public class docalculation {
 
     public static String _markuptomargin(
             final BA ba,
-            final float sellingPrice,
+            final float costPrice,
             final float markupPercent,
             final float unused_c) throws Exception {
         // p / (100 + p) × 100, so p = 25 gives 20. p = −100 divides by zero.
         main._answer = BA.NumberToString(
             100 * ((markupPercent / 100.0) / (1.0 + markupPercent / 100.0))
         );
-        // This does not depend on _answer. Example: a selling price of 80 with markupPercent 25
+        // This does not depend on _answer. Example: a cost price of 80 with markupPercent 25
         // gives 20.
-        main._answer2 = BA.NumberToString(sellingPrice * (markupPercent / 100.0));
+        main._answer2 = BA.NumberToString(costPrice * (markupPercent / 100.0));
         return "";
     }
 
@@ -1348,9 +1348,9 @@ public class docalculation {
     public static String _returnonequityratio(
             final BA ba,
             final float netIncome,
-            final float assets,
+            final float dividends,
             final float equity) throws Exception {
-        main._answer = BA.NumberToString((double) (netIncome - assets) / equity);
+        main._answer = BA.NumberToString((double) (netIncome - dividends) / equity);
         return "";
     }
 
@@ -1406,15 +1406,15 @@ public class docalculation {
 
     public static String _vatpercentage(
             final BA ba,
-            final float price1,
-            final float price2,
+            final float netAmount,
+            final float grossAmount,
             final float unused_c) throws Exception {
-        // This is the change from price1 to price2 as a percentage of price1. Example: 100 to 120
-        // gives 20, and 20 in _answer2. price1 = 0 gives Infinity or NaN.
+        // This is the change from netAmount to grossAmount as a percentage of netAmount. Example:
+        // 100 to 120 gives 20, and 20 in _answer2. netAmount = 0 gives Infinity or NaN.
         main._answer = BA.NumberToString(
-            (double) (price2 - price1) / price1 * 100.0
+            (double) (grossAmount - netAmount) / netAmount * 100.0
         );
-        main._answer2 = BA.NumberToString(price2 - price1);
+        main._answer2 = BA.NumberToString(grossAmount - netAmount);
         return "";
     }
 
@@ -1434,7 +1434,7 @@ public class docalculation {
             final float unused_c) throws Exception {
         // height / 3.0 keeps the division in double. Example: r = 1 and h = 3 give π.
         main._answer = BA.NumberToString(
-            3.141592653589793 * radius * radius * (height / 3.0)
+            Math.PI * radius * radius * (height / 3.0)
         );
         return "";
     }
@@ -1465,7 +1465,7 @@ public class docalculation {
             final float height,
             final float unused_c) throws Exception {
         // Example: r = 2 and h = 1 give 4π ≈ 12.566.
-        main._answer = BA.NumberToString(3.141592653589793 * (radius * radius) * height);
+        main._answer = BA.NumberToString(Math.PI * (radius * radius) * height);
         return "";
     }
 
@@ -1488,7 +1488,7 @@ public class docalculation {
         // 4 / 3.0 keeps the ratio in double; with 4 / 3 in int arithmetic it would be 1. Example:
         // r = 1 gives about 4.18879.
         main._answer = BA.NumberToString(
-            (4 / 3.0) * (3.141592653589793 * radius * radius * radius)
+            (4 / 3.0) * (Math.PI * radius * radius * radius)
         );
         return "";
     }
