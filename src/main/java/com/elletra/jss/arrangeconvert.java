@@ -1206,25 +1206,25 @@ return "";
 	 * With comma decimals, that label must also hold no comma yet.
 	 */
 	public static String  _button10_click() throws Exception{
-boolean _noetape4 = false;
-boolean _noetape6 = false;
-boolean _noetape8 = false;
-boolean _noetape10 = false;
-boolean _noetape22 = false;
-boolean _noetape24 = false;
-boolean _noetape26 = false;
-boolean _noetape28 = false;
+boolean _nocomma4 = false;
+boolean _nocomma6 = false;
+boolean _nocomma8 = false;
+boolean _nocomma10 = false;
+boolean _nocomma22 = false;
+boolean _nocomma24 = false;
+boolean _nocomma26 = false;
+boolean _nocomma28 = false;
 int _ii = 0;
 // Each label may be extended unless the scan below finds a comma in it. When _usecomma is off,
 // none are blocked.
-_noetape4 = true;
-_noetape6 = true;
-_noetape8 = true;
-_noetape10 = true;
-_noetape22 = true;
-_noetape24 = true;
-_noetape26 = true;
-_noetape28 = true;
+_nocomma4 = true;
+_nocomma6 = true;
+_nocomma8 = true;
+_nocomma10 = true;
+_nocomma22 = true;
+_nocomma24 = true;
+_nocomma26 = true;
+_nocomma28 = true;
  // With comma decimals, a label that already contains a comma is not extended
 if (mostCurrent._main._usecomma && mostCurrent._label4.getText().length()>0) { 
 _ii = 0;
@@ -1236,7 +1236,7 @@ for (;_ii <= limit175 ;_ii = _ii + step175 ) {
 // The scan covers the whole text, prefix and suffix included, so a comma in either one also blocks
 // the label.
 if ((mostCurrent._label4.getText().substring(_ii,(int) (_ii+1))).equals(",")) { 
-_noetape4 = false;};
+_nocomma4 = false;};
  }
 };
  };
@@ -1248,7 +1248,7 @@ final int limit181 = (int) (mostCurrent._label6.getText().length()-1);
 _ii = (int) (0) ;
 for (;_ii <= limit181 ;_ii = _ii + step181 ) {
 if ((mostCurrent._label6.getText().substring(_ii,(int) (_ii+1))).equals(",")) { 
-_noetape6 = false;};
+_nocomma6 = false;};
  }
 };
  };
@@ -1260,7 +1260,7 @@ final int limit187 = (int) (mostCurrent._label8.getText().length()-1);
 _ii = (int) (0) ;
 for (;_ii <= limit187 ;_ii = _ii + step187 ) {
 if ((mostCurrent._label8.getText().substring(_ii,(int) (_ii+1))).equals(",")) { 
-_noetape8 = false;};
+_nocomma8 = false;};
  }
 };
  };
@@ -1272,7 +1272,7 @@ final int limit193 = (int) (mostCurrent._label10.getText().length()-1);
 _ii = (int) (0) ;
 for (;_ii <= limit193 ;_ii = _ii + step193 ) {
 if ((mostCurrent._label10.getText().substring(_ii,(int) (_ii+1))).equals(",")) { 
-_noetape10 = false;};
+_nocomma10 = false;};
  }
 };
  };
@@ -1284,7 +1284,7 @@ final int limit199 = (int) (mostCurrent._label22.getText().length()-1);
 _ii = (int) (0) ;
 for (;_ii <= limit199 ;_ii = _ii + step199 ) {
 if ((mostCurrent._label22.getText().substring(_ii,(int) (_ii+1))).equals(",")) { 
-_noetape22 = false;};
+_nocomma22 = false;};
  }
 };
  };
@@ -1296,7 +1296,7 @@ final int limit205 = (int) (mostCurrent._label24.getText().length()-1);
 _ii = (int) (0) ;
 for (;_ii <= limit205 ;_ii = _ii + step205 ) {
 if ((mostCurrent._label24.getText().substring(_ii,(int) (_ii+1))).equals(",")) { 
-_noetape24 = false;};
+_nocomma24 = false;};
  }
 };
  };
@@ -1308,7 +1308,7 @@ final int limit211 = (int) (mostCurrent._label26.getText().length()-1);
 _ii = (int) (0) ;
 for (;_ii <= limit211 ;_ii = _ii + step211 ) {
 if ((mostCurrent._label26.getText().substring(_ii,(int) (_ii+1))).equals(",")) { 
-_noetape26 = false;};
+_nocomma26 = false;};
  }
 };
  };
@@ -1320,7 +1320,7 @@ final int limit217 = (int) (mostCurrent._label28.getText().length()-1);
 _ii = (int) (0) ;
 for (;_ii <= limit217 ;_ii = _ii + step217 ) {
 if ((mostCurrent._label28.getText().substring(_ii,(int) (_ii+1))).equals(",")) { 
-_noetape28 = false;};
+_nocomma28 = false;};
  }
 };
  };
@@ -1338,23 +1338,23 @@ String _label28valueref = mostCurrent._label28.getText().substring(mostCurrent._
 // Only one label changes: the first active one in the order 4, 6, 8, 10, 22, 24, 26, 28. If that
 // label has 11 or more characters (prefix and suffix counted) or is blocked by a comma, the press
 // goes to the next active label instead.
-if (_label4active && mostCurrent._label4.getText().length()<11 && _noetape4==true) { 
+if (_label4active && mostCurrent._label4.getText().length()<11 && _nocomma4==true) { 
 // Example: text "ab12c" with valueb "ab" and valuea "c" gives value "12". A button showing "7"
 // then writes "ab127c".
 mostCurrent._label4.setText(mostCurrent._domath._label4valueb+_label4valueref+mostCurrent._button10.getText()+mostCurrent._domath._label4valuea);
- }else if(_label6active && mostCurrent._label6.getText().length()<11 && _noetape6==true) { 
+ }else if(_label6active && mostCurrent._label6.getText().length()<11 && _nocomma6==true) { 
 mostCurrent._label6.setText(mostCurrent._domath._label6valueb+_label6valueref+mostCurrent._button10.getText()+mostCurrent._domath._label6valuea);
- }else if(_label8active && mostCurrent._label8.getText().length()<11 && _noetape8==true) { 
+ }else if(_label8active && mostCurrent._label8.getText().length()<11 && _nocomma8==true) { 
 mostCurrent._label8.setText(mostCurrent._domath._label8valueb+_label8valueref+mostCurrent._button10.getText()+mostCurrent._domath._label8valuea);
- }else if(_label10active && mostCurrent._label10.getText().length()<11 && _noetape10==true) { 
+ }else if(_label10active && mostCurrent._label10.getText().length()<11 && _nocomma10==true) { 
 mostCurrent._label10.setText(mostCurrent._domath._label10valueb+_label10valueref+mostCurrent._button10.getText()+mostCurrent._domath._label10valuea);
- }else if(_label22active && mostCurrent._label22.getText().length()<11 && _noetape22==true) { 
+ }else if(_label22active && mostCurrent._label22.getText().length()<11 && _nocomma22==true) { 
 mostCurrent._label22.setText(mostCurrent._domath._label22valueb+_label22valueref+mostCurrent._button10.getText()+mostCurrent._domath._label22valuea);
- }else if(_label24active && mostCurrent._label24.getText().length()<11 && _noetape24==true) { 
+ }else if(_label24active && mostCurrent._label24.getText().length()<11 && _nocomma24==true) { 
 mostCurrent._label24.setText(mostCurrent._domath._label24valueb+_label24valueref+mostCurrent._button10.getText()+mostCurrent._domath._label24valuea);
- }else if(_label26active && mostCurrent._label26.getText().length()<11 && _noetape26==true) { 
+ }else if(_label26active && mostCurrent._label26.getText().length()<11 && _nocomma26==true) { 
 mostCurrent._label26.setText(mostCurrent._domath._label26valueb+_label26valueref+mostCurrent._button10.getText()+mostCurrent._domath._label26valuea);
- }else if(_label28active && mostCurrent._label28.getText().length()<11 && _noetape28==true) { 
+ }else if(_label28active && mostCurrent._label28.getText().length()<11 && _nocomma28==true) { 
 mostCurrent._label28.setText(mostCurrent._domath._label28valueb+_label28valueref+mostCurrent._button10.getText()+mostCurrent._domath._label28valuea);
  };
 // Runs after every press, even when no label was changed.
@@ -1401,14 +1401,14 @@ return "";
 }
 public static String  _button12_click() throws Exception{
 // 1 while the label's text holds no decimal point yet, 0 once it does
-int _commapresent4 = 1;
-int _commapresent6 = 1;
-int _commapresent8 = 1;
-int _commapresent10 = 1;
-int _commapresent22 = 1;
-int _commapresent24 = 1;
-int _commapresent26 = 1;
-int _commapresent28 = 1;
+int _nopoint4 = 1;
+int _nopoint6 = 1;
+int _nopoint8 = 1;
+int _nopoint10 = 1;
+int _nopoint22 = 1;
+int _nopoint24 = 1;
+int _nopoint26 = 1;
+int _nopoint28 = 1;
 // The scan runs only when main._usecomma is false. When it is true, every flag stays 1 and only
 // the length limit below can block the append.
 if (main._usecomma==false && arrangeconvert.mostCurrent._label4.getText().length()>0) { 
@@ -1419,7 +1419,7 @@ final int limit11 = (int) (arrangeconvert.mostCurrent._label4.getText().length()
 // dot is enough to clear the flag.
 for (int i = (int) (0); (step11 > 0 && i <= limit11) || (step11 < 0 && i >= limit11); i = ((int)(0 + i + step11)) ) {
 if ((arrangeconvert.mostCurrent._label4.getText().substring(i,(int) (i+1))).equals(".")) { 
-_commapresent4 = (int) (0);
+_nopoint4 = (int) (0);
 if (true) break;
  };
  }
@@ -1432,7 +1432,7 @@ final int step16 = 1;
 final int limit16 = (int) (arrangeconvert.mostCurrent._label6.getText().length()-1);
 for (int i = (int) (0); (step16 > 0 && i <= limit16) || (step16 < 0 && i >= limit16); i = ((int)(0 + i + step16)) ) {
 if ((arrangeconvert.mostCurrent._label6.getText().substring(i,(int) (i+1))).equals(".")) { 
-_commapresent6 = (int) (0);
+_nopoint6 = (int) (0);
 if (true) break;
  };
  }
@@ -1445,7 +1445,7 @@ final int step21 = 1;
 final int limit21 = (int) (arrangeconvert.mostCurrent._label8.getText().length()-1);
 for (int i = (int) (0); (step21 > 0 && i <= limit21) || (step21 < 0 && i >= limit21); i = ((int)(0 + i + step21)) ) {
 if ((arrangeconvert.mostCurrent._label8.getText().substring(i,(int) (i+1))).equals(".")) { 
-_commapresent8 = (int) (0);
+_nopoint8 = (int) (0);
 if (true) break;
  };
  }
@@ -1458,7 +1458,7 @@ final int step26 = 1;
 final int limit26 = (int) (arrangeconvert.mostCurrent._label10.getText().length()-1);
 for (int i = (int) (0); (step26 > 0 && i <= limit26) || (step26 < 0 && i >= limit26); i = ((int)(0 + i + step26)) ) {
 if ((arrangeconvert.mostCurrent._label10.getText().substring(i,(int) (i+1))).equals(".")) { 
-_commapresent10 = (int) (0);
+_nopoint10 = (int) (0);
 if (true) break;
  };
  }
@@ -1471,7 +1471,7 @@ final int step31 = 1;
 final int limit31 = (int) (arrangeconvert.mostCurrent._label22.getText().length()-1);
 for (int i = (int) (0); (step31 > 0 && i <= limit31) || (step31 < 0 && i >= limit31); i = ((int)(0 + i + step31)) ) {
 if ((arrangeconvert.mostCurrent._label22.getText().substring(i,(int) (i+1))).equals(".")) { 
-_commapresent22 = (int) (0);
+_nopoint22 = (int) (0);
 if (true) break;
  };
  }
@@ -1484,7 +1484,7 @@ final int step36 = 1;
 final int limit36 = (int) (arrangeconvert.mostCurrent._label24.getText().length()-1);
 for (int i = (int) (0); (step36 > 0 && i <= limit36) || (step36 < 0 && i >= limit36); i = ((int)(0 + i + step36)) ) {
 if ((arrangeconvert.mostCurrent._label24.getText().substring(i,(int) (i+1))).equals(".")) { 
-_commapresent24 = (int) (0);
+_nopoint24 = (int) (0);
 if (true) break;
  };
  }
@@ -1497,7 +1497,7 @@ final int step41 = 1;
 final int limit41 = (int) (arrangeconvert.mostCurrent._label26.getText().length()-1);
 for (int i = (int) (0); (step41 > 0 && i <= limit41) || (step41 < 0 && i >= limit41); i = ((int)(0 + i + step41)) ) {
 if ((arrangeconvert.mostCurrent._label26.getText().substring(i,(int) (i+1))).equals(".")) { 
-_commapresent26 = (int) (0);
+_nopoint26 = (int) (0);
 if (true) break;
  };
  }
@@ -1510,7 +1510,7 @@ final int step46 = 1;
 final int limit46 = (int) (arrangeconvert.mostCurrent._label28.getText().length()-1);
 for (int i = (int) (0); (step46 > 0 && i <= limit46) || (step46 < 0 && i >= limit46); i = ((int)(0 + i + step46)) ) {
 if ((arrangeconvert.mostCurrent._label28.getText().substring(i,(int) (i+1))).equals(".")) { 
-_commapresent28 = (int) (0);
+_nopoint28 = (int) (0);
 if (true) break;
  };
  }
@@ -1518,47 +1518,39 @@ if (true) break;
 ;
  };
 // The value between the unit prefix (valueb) and suffix (valuea) of each label
-String _label4valuea = arrangeconvert.mostCurrent._label4.getText().substring(domath._label4valueb.length(),(int) (arrangeconvert.mostCurrent._label4.getText().length()-domath._label4valuea.length()));
+String _label4valueref = arrangeconvert.mostCurrent._label4.getText().substring(domath._label4valueb.length(),(int) (arrangeconvert.mostCurrent._label4.getText().length()-domath._label4valuea.length()));
 // Each of these substrings needs the label's text to be at least as long as its prefix and suffix
 // together, or substring throws. All eight run on every press, inactive labels included. Example:
 // with a 1-character prefix and a 2-character suffix, a 7-character text gives substring(1, 5),
 // the 4 middle characters.
-String _label6valuea = arrangeconvert.mostCurrent._label6.getText().substring(domath._label6valueb.length(),(int) (arrangeconvert.mostCurrent._label6.getText().length()-domath._label6valuea.length()));
-String _label8valuea = arrangeconvert.mostCurrent._label8.getText().substring(domath._label8valueb.length(),(int) (arrangeconvert.mostCurrent._label8.getText().length()-domath._label8valuea.length()));
-String _label10valuea = arrangeconvert.mostCurrent._label10.getText().substring(domath._label10valueb.length(),(int) (arrangeconvert.mostCurrent._label10.getText().length()-domath._label10valuea.length()));
-String _label22valuea = arrangeconvert.mostCurrent._label22.getText().substring(domath._label22valueb.length(),(int) (arrangeconvert.mostCurrent._label22.getText().length()-domath._label22valuea.length()));
-String _label24valuea = arrangeconvert.mostCurrent._label24.getText().substring(domath._label24valueb.length(),(int) (arrangeconvert.mostCurrent._label24.getText().length()-domath._label24valuea.length()));
-String _label26valuea = arrangeconvert.mostCurrent._label26.getText().substring(domath._label26valueb.length(),(int) (arrangeconvert.mostCurrent._label26.getText().length()-domath._label26valuea.length()));
-String _label28valuea = arrangeconvert.mostCurrent._label28.getText().substring(domath._label28valueb.length(),(int) (arrangeconvert.mostCurrent._label28.getText().length()-domath._label28valuea.length()));
+String _label6valueref = arrangeconvert.mostCurrent._label6.getText().substring(domath._label6valueb.length(),(int) (arrangeconvert.mostCurrent._label6.getText().length()-domath._label6valuea.length()));
+String _label8valueref = arrangeconvert.mostCurrent._label8.getText().substring(domath._label8valueb.length(),(int) (arrangeconvert.mostCurrent._label8.getText().length()-domath._label8valuea.length()));
+String _label10valueref = arrangeconvert.mostCurrent._label10.getText().substring(domath._label10valueb.length(),(int) (arrangeconvert.mostCurrent._label10.getText().length()-domath._label10valuea.length()));
+String _label22valueref = arrangeconvert.mostCurrent._label22.getText().substring(domath._label22valueb.length(),(int) (arrangeconvert.mostCurrent._label22.getText().length()-domath._label22valuea.length()));
+String _label24valueref = arrangeconvert.mostCurrent._label24.getText().substring(domath._label24valueb.length(),(int) (arrangeconvert.mostCurrent._label24.getText().length()-domath._label24valuea.length()));
+String _label26valueref = arrangeconvert.mostCurrent._label26.getText().substring(domath._label26valueb.length(),(int) (arrangeconvert.mostCurrent._label26.getText().length()-domath._label26valuea.length()));
+String _label28valueref = arrangeconvert.mostCurrent._label28.getText().substring(domath._label28valueb.length(),(int) (arrangeconvert.mostCurrent._label28.getText().length()-domath._label28valuea.length()));
 // This is an else-if chain, so one press changes at most one label: the first that is active,
 // shorter than 11 characters and without a dot. The length counts the prefix and suffix too. A
 // 10-character text is still accepted and grows to 11, and further presses are then refused.
-if (arrangeconvert._label4active==true && arrangeconvert.mostCurrent._label4.getText().length()<11 && _commapresent4==1) { 
-LabelWrapper _wrapper = arrangeconvert.mostCurrent._label4;
+if (_label4active==true && arrangeconvert.mostCurrent._label4.getText().length()<11 && _nopoint4==1) { 
 // Rebuilding as prefix + value + button text + suffix inserts the button's text just before the
 // suffix. Example: prefix "a", value "12", suffix "b" and button "." give "a12.b".
-_wrapper.setText(domath._label4valueb+_label4valuea+arrangeconvert.mostCurrent._button12.getText()+domath._label4valuea);
- }else if(_label6active==true && arrangeconvert.mostCurrent._label6.getText().length()<11 && _commapresent6==1) { 
-LabelWrapper _wrapper = arrangeconvert.mostCurrent._label6;
-_wrapper.setText(domath._label6valueb+_label6valuea+arrangeconvert.mostCurrent._button12.getText()+domath._label6valuea);
- }else if(_label8active==true && arrangeconvert.mostCurrent._label8.getText().length()<11 && _commapresent8==1) { 
-LabelWrapper _wrapper = arrangeconvert.mostCurrent._label8;
-_wrapper.setText(domath._label8valueb+_label8valuea+arrangeconvert.mostCurrent._button12.getText()+domath._label8valuea);
- }else if(_label10active==true && arrangeconvert.mostCurrent._label10.getText().length()<11 && _commapresent10==1) { 
-LabelWrapper _wrapper = arrangeconvert.mostCurrent._label10;
-_wrapper.setText(domath._label10valueb+_label10valuea+arrangeconvert.mostCurrent._button12.getText()+domath._label10valuea);
- }else if(_label22active==true && arrangeconvert.mostCurrent._label22.getText().length()<11 && _commapresent22==1) { 
-LabelWrapper _wrapper = arrangeconvert.mostCurrent._label22;
-_wrapper.setText(domath._label22valueb+_label22valuea+arrangeconvert.mostCurrent._button12.getText()+domath._label22valuea);
- }else if(_label24active==true && arrangeconvert.mostCurrent._label24.getText().length()<11 && _commapresent24==1) { 
-LabelWrapper _wrapper = arrangeconvert.mostCurrent._label24;
-_wrapper.setText(domath._label24valueb+_label24valuea+arrangeconvert.mostCurrent._button12.getText()+domath._label24valuea);
- }else if(_label26active==true && arrangeconvert.mostCurrent._label26.getText().length()<11 && _commapresent26==1) { 
-LabelWrapper _wrapper = arrangeconvert.mostCurrent._label26;
-_wrapper.setText(domath._label26valueb+_label26valuea+arrangeconvert.mostCurrent._button12.getText()+domath._label26valuea);
- }else if(_label28active==true && arrangeconvert.mostCurrent._label28.getText().length()<11 && _commapresent28==1) { 
-LabelWrapper _wrapper = arrangeconvert.mostCurrent._label28;
-_wrapper.setText(domath._label28valueb+_label28valuea+arrangeconvert.mostCurrent._button12.getText()+domath._label28valuea);
+arrangeconvert.mostCurrent._label4.setText(domath._label4valueb+_label4valueref+arrangeconvert.mostCurrent._button12.getText()+domath._label4valuea);
+ }else if(_label6active==true && arrangeconvert.mostCurrent._label6.getText().length()<11 && _nopoint6==1) { 
+arrangeconvert.mostCurrent._label6.setText(domath._label6valueb+_label6valueref+arrangeconvert.mostCurrent._button12.getText()+domath._label6valuea);
+ }else if(_label8active==true && arrangeconvert.mostCurrent._label8.getText().length()<11 && _nopoint8==1) { 
+arrangeconvert.mostCurrent._label8.setText(domath._label8valueb+_label8valueref+arrangeconvert.mostCurrent._button12.getText()+domath._label8valuea);
+ }else if(_label10active==true && arrangeconvert.mostCurrent._label10.getText().length()<11 && _nopoint10==1) { 
+arrangeconvert.mostCurrent._label10.setText(domath._label10valueb+_label10valueref+arrangeconvert.mostCurrent._button12.getText()+domath._label10valuea);
+ }else if(_label22active==true && arrangeconvert.mostCurrent._label22.getText().length()<11 && _nopoint22==1) { 
+arrangeconvert.mostCurrent._label22.setText(domath._label22valueb+_label22valueref+arrangeconvert.mostCurrent._button12.getText()+domath._label22valuea);
+ }else if(_label24active==true && arrangeconvert.mostCurrent._label24.getText().length()<11 && _nopoint24==1) { 
+arrangeconvert.mostCurrent._label24.setText(domath._label24valueb+_label24valueref+arrangeconvert.mostCurrent._button12.getText()+domath._label24valuea);
+ }else if(_label26active==true && arrangeconvert.mostCurrent._label26.getText().length()<11 && _nopoint26==1) { 
+arrangeconvert.mostCurrent._label26.setText(domath._label26valueb+_label26valueref+arrangeconvert.mostCurrent._button12.getText()+domath._label26valuea);
+ }else if(_label28active==true && arrangeconvert.mostCurrent._label28.getText().length()<11 && _nopoint28==1) { 
+arrangeconvert.mostCurrent._label28.setText(domath._label28valueb+_label28valueref+arrangeconvert.mostCurrent._button12.getText()+domath._label28valuea);
  };
 // Called even when no label changed.
 _checkfontsize();
@@ -2366,42 +2358,42 @@ return "";
 
 // Appends this button's text to the value of the active label, between its prefix and suffix
 public static String _button8_click() throws Exception{
-String _one4 = "";
-String _two4 = "";
-String _one6 = "";
-String _two6 = "";
-String _one8 = "";
-String _two8 = "";
-String _one10 = "";
-String _two10 = "";
+String _s4 = "";
+String _s6 = "";
+String _s8 = "";
+String _s10 = "";
+String _s22 = "";
+String _s24 = "";
+String _s26 = "";
+String _s28 = "";
 // Every label is unwrapped here, not just the active one. Each of the eight must hold at least its
 // prefix plus suffix, or substring throws before any label is changed.
-_one4 = mostCurrent._label4.getText().substring(mostCurrent._domath._label4valueb.length(),mostCurrent._label4.getText().length()-mostCurrent._domath._label4valuea.length());
-_two4 = mostCurrent._label6.getText().substring(mostCurrent._domath._label6valueb.length(),mostCurrent._label6.getText().length()-mostCurrent._domath._label6valuea.length());
-_one6 = mostCurrent._label8.getText().substring(mostCurrent._domath._label8valueb.length(),mostCurrent._label8.getText().length()-mostCurrent._domath._label8valuea.length());
-_two6 = mostCurrent._label10.getText().substring(mostCurrent._domath._label10valueb.length(),mostCurrent._label10.getText().length()-mostCurrent._domath._label10valuea.length());
-_one8 = mostCurrent._label22.getText().substring(mostCurrent._domath._label22valueb.length(),mostCurrent._label22.getText().length()-mostCurrent._domath._label22valuea.length());
-_two8 = mostCurrent._label24.getText().substring(mostCurrent._domath._label24valueb.length(),mostCurrent._label24.getText().length()-mostCurrent._domath._label24valuea.length());
-_one10 = mostCurrent._label26.getText().substring(mostCurrent._domath._label26valueb.length(),mostCurrent._label26.getText().length()-mostCurrent._domath._label26valuea.length());
-_two10 = mostCurrent._label28.getText().substring(mostCurrent._domath._label28valueb.length(),mostCurrent._label28.getText().length()-mostCurrent._domath._label28valuea.length());
+_s4 = mostCurrent._label4.getText().substring(mostCurrent._domath._label4valueb.length(),mostCurrent._label4.getText().length()-mostCurrent._domath._label4valuea.length());
+_s6 = mostCurrent._label6.getText().substring(mostCurrent._domath._label6valueb.length(),mostCurrent._label6.getText().length()-mostCurrent._domath._label6valuea.length());
+_s8 = mostCurrent._label8.getText().substring(mostCurrent._domath._label8valueb.length(),mostCurrent._label8.getText().length()-mostCurrent._domath._label8valuea.length());
+_s10 = mostCurrent._label10.getText().substring(mostCurrent._domath._label10valueb.length(),mostCurrent._label10.getText().length()-mostCurrent._domath._label10valuea.length());
+_s22 = mostCurrent._label22.getText().substring(mostCurrent._domath._label22valueb.length(),mostCurrent._label22.getText().length()-mostCurrent._domath._label22valuea.length());
+_s24 = mostCurrent._label24.getText().substring(mostCurrent._domath._label24valueb.length(),mostCurrent._label24.getText().length()-mostCurrent._domath._label24valuea.length());
+_s26 = mostCurrent._label26.getText().substring(mostCurrent._domath._label26valueb.length(),mostCurrent._label26.getText().length()-mostCurrent._domath._label26valuea.length());
+_s28 = mostCurrent._label28.getText().substring(mostCurrent._domath._label28valueb.length(),mostCurrent._label28.getText().length()-mostCurrent._domath._label28valuea.length());
 // Only the first flagged label in this order whose whole text, prefix and suffix included, is
 // under 11 characters gets the button text. A label at that limit is left unchanged.
 if (_label4active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label4.getText().length()<11) { 
-mostCurrent._label4.setText(mostCurrent._domath._label4valueb+_one4+mostCurrent._button8.getText()+mostCurrent._domath._label4valuea);
+mostCurrent._label4.setText(mostCurrent._domath._label4valueb+_s4+mostCurrent._button8.getText()+mostCurrent._domath._label4valuea);
  }else if(_label6active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label6.getText().length()<11) { 
-mostCurrent._label6.setText(mostCurrent._domath._label6valueb+_two4+mostCurrent._button8.getText()+mostCurrent._domath._label6valuea);
+mostCurrent._label6.setText(mostCurrent._domath._label6valueb+_s6+mostCurrent._button8.getText()+mostCurrent._domath._label6valuea);
  }else if(_label8active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label8.getText().length()<11) { 
-mostCurrent._label8.setText(mostCurrent._domath._label8valueb+_one6+mostCurrent._button8.getText()+mostCurrent._domath._label8valuea);
+mostCurrent._label8.setText(mostCurrent._domath._label8valueb+_s8+mostCurrent._button8.getText()+mostCurrent._domath._label8valuea);
  }else if(_label10active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label10.getText().length()<11) { 
-mostCurrent._label10.setText(mostCurrent._domath._label10valueb+_two6+mostCurrent._button8.getText()+mostCurrent._domath._label10valuea);
+mostCurrent._label10.setText(mostCurrent._domath._label10valueb+_s10+mostCurrent._button8.getText()+mostCurrent._domath._label10valuea);
  }else if(_label22active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label22.getText().length()<11) { 
-mostCurrent._label22.setText(mostCurrent._domath._label22valueb+_one8+mostCurrent._button8.getText()+mostCurrent._domath._label22valuea);
+mostCurrent._label22.setText(mostCurrent._domath._label22valueb+_s22+mostCurrent._button8.getText()+mostCurrent._domath._label22valuea);
  }else if(_label24active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label24.getText().length()<11) { 
-mostCurrent._label24.setText(mostCurrent._domath._label24valueb+_two8+mostCurrent._button8.getText()+mostCurrent._domath._label24valuea);
+mostCurrent._label24.setText(mostCurrent._domath._label24valueb+_s24+mostCurrent._button8.getText()+mostCurrent._domath._label24valuea);
  }else if(_label26active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label26.getText().length()<11) { 
-mostCurrent._label26.setText(mostCurrent._domath._label26valueb+_one10+mostCurrent._button8.getText()+mostCurrent._domath._label26valuea);
+mostCurrent._label26.setText(mostCurrent._domath._label26valueb+_s26+mostCurrent._button8.getText()+mostCurrent._domath._label26valuea);
  }else if(_label28active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label28.getText().length()<11) { 
-mostCurrent._label28.setText(mostCurrent._domath._label28valueb+_two10+mostCurrent._button8.getText()+mostCurrent._domath._label28valuea);
+mostCurrent._label28.setText(mostCurrent._domath._label28valueb+_s28+mostCurrent._button8.getText()+mostCurrent._domath._label28valuea);
  };
 // Resizing follows the edit because the new length may cross the 4 or 8 character thresholds.
 _checkfontsize();
@@ -2409,42 +2401,42 @@ return "";
 }
 // Appends this button's text to the value of the active label, between its prefix and suffix
 public static String _button9_click() throws Exception{
-String _one4 = "";
-String _two4 = "";
-String _one6 = "";
-String _two6 = "";
-String _one8 = "";
-String _two8 = "";
-String _one10 = "";
-String _two10 = "";
+String _s4 = "";
+String _s6 = "";
+String _s8 = "";
+String _s10 = "";
+String _s22 = "";
+String _s24 = "";
+String _s26 = "";
+String _s28 = "";
 // Every label is unwrapped here, not just the active one. Each of the eight must hold at least its
 // prefix plus suffix, or substring throws before any label is changed.
-_one4 = mostCurrent._label4.getText().substring(mostCurrent._domath._label4valueb.length(),mostCurrent._label4.getText().length()-mostCurrent._domath._label4valuea.length());
-_two4 = mostCurrent._label6.getText().substring(mostCurrent._domath._label6valueb.length(),mostCurrent._label6.getText().length()-mostCurrent._domath._label6valuea.length());
-_one6 = mostCurrent._label8.getText().substring(mostCurrent._domath._label8valueb.length(),mostCurrent._label8.getText().length()-mostCurrent._domath._label8valuea.length());
-_two6 = mostCurrent._label10.getText().substring(mostCurrent._domath._label10valueb.length(),mostCurrent._label10.getText().length()-mostCurrent._domath._label10valuea.length());
-_one8 = mostCurrent._label22.getText().substring(mostCurrent._domath._label22valueb.length(),mostCurrent._label22.getText().length()-mostCurrent._domath._label22valuea.length());
-_two8 = mostCurrent._label24.getText().substring(mostCurrent._domath._label24valueb.length(),mostCurrent._label24.getText().length()-mostCurrent._domath._label24valuea.length());
-_one10 = mostCurrent._label26.getText().substring(mostCurrent._domath._label26valueb.length(),mostCurrent._label26.getText().length()-mostCurrent._domath._label26valuea.length());
-_two10 = mostCurrent._label28.getText().substring(mostCurrent._domath._label28valueb.length(),mostCurrent._label28.getText().length()-mostCurrent._domath._label28valuea.length());
+_s4 = mostCurrent._label4.getText().substring(mostCurrent._domath._label4valueb.length(),mostCurrent._label4.getText().length()-mostCurrent._domath._label4valuea.length());
+_s6 = mostCurrent._label6.getText().substring(mostCurrent._domath._label6valueb.length(),mostCurrent._label6.getText().length()-mostCurrent._domath._label6valuea.length());
+_s8 = mostCurrent._label8.getText().substring(mostCurrent._domath._label8valueb.length(),mostCurrent._label8.getText().length()-mostCurrent._domath._label8valuea.length());
+_s10 = mostCurrent._label10.getText().substring(mostCurrent._domath._label10valueb.length(),mostCurrent._label10.getText().length()-mostCurrent._domath._label10valuea.length());
+_s22 = mostCurrent._label22.getText().substring(mostCurrent._domath._label22valueb.length(),mostCurrent._label22.getText().length()-mostCurrent._domath._label22valuea.length());
+_s24 = mostCurrent._label24.getText().substring(mostCurrent._domath._label24valueb.length(),mostCurrent._label24.getText().length()-mostCurrent._domath._label24valuea.length());
+_s26 = mostCurrent._label26.getText().substring(mostCurrent._domath._label26valueb.length(),mostCurrent._label26.getText().length()-mostCurrent._domath._label26valuea.length());
+_s28 = mostCurrent._label28.getText().substring(mostCurrent._domath._label28valueb.length(),mostCurrent._label28.getText().length()-mostCurrent._domath._label28valuea.length());
 // Only the first flagged label in this order whose whole text, prefix and suffix included, is
 // under 11 characters gets the button text. A label at that limit is left unchanged.
 if (_label4active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label4.getText().length()<11) { 
-mostCurrent._label4.setText(mostCurrent._domath._label4valueb+_one4+mostCurrent._button9.getText()+mostCurrent._domath._label4valuea);
+mostCurrent._label4.setText(mostCurrent._domath._label4valueb+_s4+mostCurrent._button9.getText()+mostCurrent._domath._label4valuea);
  }else if(_label6active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label6.getText().length()<11) { 
-mostCurrent._label6.setText(mostCurrent._domath._label6valueb+_two4+mostCurrent._button9.getText()+mostCurrent._domath._label6valuea);
+mostCurrent._label6.setText(mostCurrent._domath._label6valueb+_s6+mostCurrent._button9.getText()+mostCurrent._domath._label6valuea);
  }else if(_label8active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label8.getText().length()<11) { 
-mostCurrent._label8.setText(mostCurrent._domath._label8valueb+_one6+mostCurrent._button9.getText()+mostCurrent._domath._label8valuea);
+mostCurrent._label8.setText(mostCurrent._domath._label8valueb+_s8+mostCurrent._button9.getText()+mostCurrent._domath._label8valuea);
  }else if(_label10active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label10.getText().length()<11) { 
-mostCurrent._label10.setText(mostCurrent._domath._label10valueb+_two6+mostCurrent._button9.getText()+mostCurrent._domath._label10valuea);
+mostCurrent._label10.setText(mostCurrent._domath._label10valueb+_s10+mostCurrent._button9.getText()+mostCurrent._domath._label10valuea);
  }else if(_label22active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label22.getText().length()<11) { 
-mostCurrent._label22.setText(mostCurrent._domath._label22valueb+_one8+mostCurrent._button9.getText()+mostCurrent._domath._label22valuea);
+mostCurrent._label22.setText(mostCurrent._domath._label22valueb+_s22+mostCurrent._button9.getText()+mostCurrent._domath._label22valuea);
  }else if(_label24active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label24.getText().length()<11) { 
-mostCurrent._label24.setText(mostCurrent._domath._label24valueb+_two8+mostCurrent._button9.getText()+mostCurrent._domath._label24valuea);
+mostCurrent._label24.setText(mostCurrent._domath._label24valueb+_s24+mostCurrent._button9.getText()+mostCurrent._domath._label24valuea);
  }else if(_label26active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label26.getText().length()<11) { 
-mostCurrent._label26.setText(mostCurrent._domath._label26valueb+_one10+mostCurrent._button9.getText()+mostCurrent._domath._label26valuea);
+mostCurrent._label26.setText(mostCurrent._domath._label26valueb+_s26+mostCurrent._button9.getText()+mostCurrent._domath._label26valuea);
  }else if(_label28active==anywheresoftware.b4a.keywords.Common.True && mostCurrent._label28.getText().length()<11) { 
-mostCurrent._label28.setText(mostCurrent._domath._label28valueb+_two10+mostCurrent._button9.getText()+mostCurrent._domath._label28valuea);
+mostCurrent._label28.setText(mostCurrent._domath._label28valueb+_s28+mostCurrent._button9.getText()+mostCurrent._domath._label28valuea);
  };
 // Resizing follows the edit because the new length may cross the 4 or 8 character thresholds.
 _checkfontsize();
@@ -2654,11 +2646,6 @@ public static boolean _lab4pos = false;
 public static boolean _lab6pos = false;
 public static boolean _lab8pos = false;
 
-/**
- * Resets the shared flags and counters and gives mostCurrent fresh wrapper objects. It
- * dereferences mostCurrent, so that must be set first. The *selected flags are not among the
- * fields reset here and keep their values.
- */
 	static boolean isFirst = true;
     private static boolean processGlobalsRun = false;
     ArrayList<B4AMenuItem> menuItems;
@@ -2960,6 +2947,11 @@ public com.elletra.jss.domath _domath = null;
 public com.elletra.jss.docalculation _docalculation = null;
 public com.elletra.jss.dosettings _dosettings = null;
 public com.elletra.jss.tsandcs _tsandcs = null;
+/**
+ * Resets the shared flags and counters and gives mostCurrent fresh wrapper objects. It
+ * dereferences mostCurrent, so that must be set first. The *selected flags are not among the
+ * fields reset here and keep their values.
+ */
 public static String  _globals() throws Exception{
 mostCurrent._mymenu = new animatedsliding();
 mostCurrent._mymenu2 = new animatedsliding();
