@@ -1049,17 +1049,16 @@ return "";
 }
 
 	public static String _calculatebreakevenpointunits(BA ba) throws Exception{
-anywheresoftware.b4a.keywords.Common __c = new anywheresoftware.b4a.keywords.Common();
 _label1value = "Revenue and Profit";
 _label2value = "This calculates the breakeven point in units";
 _label3value = "Enter the total fixed costs";
 _label5value = "Enter the sales price/revenue per unit";
 _label7value = "Enter the variable costs per unit";
 _label9value = "Breakeven point";
-_label4needed = __c.True;
-_label6needed = __c.True;
-_label8needed = __c.True;
-_label10needed = __c.True;
+_label4needed = anywheresoftware.b4a.keywords.Common.True;
+_label6needed = anywheresoftware.b4a.keywords.Common.True;
+_label8needed = anywheresoftware.b4a.keywords.Common.True;
+_label10needed = anywheresoftware.b4a.keywords.Common.True;
 // Java strings are immutable, so these fields hold the symbol as it was when this method ran. If
 // the currency changes afterwards, this method has to run again before the new symbol shows. The b
 // fields carry the currency symbol, and the a fields carry the text placed after the value, padded
@@ -1074,8 +1073,8 @@ _label4valuea = " ";
 _label6valuea = " ";
 _label8valuea = " ";
 _label10valuea = " units ";
-_label8input = __c.False;
-_label8output = __c.False;
+_label8input = anywheresoftware.b4a.keywords.Common.False;
+_label8output = anywheresoftware.b4a.keywords.Common.False;
 // An empty string marks a menu slot that this screen does not use.
 _lmenu1 = "Home";
 _lmenu2 = "\tBusiness";
@@ -1094,19 +1093,18 @@ _rmenu6 = "";
 return "";
 }
 public static String _calculatecontributionmarginratio(BA ba) throws Exception{
-anywheresoftware.b4a.keywords.Common __c = new anywheresoftware.b4a.keywords.Common();
 _label1value = "Revenue and Profit";
 _label2value = "This calculates the contribution margin ratio";
 _label3value = "Enter the sales price per unit";
 _label5value = "Enter the variable costs per unit";
 _label7value = "Contribution Margin";
 _label9value = "Contribution Margin Ratio";
-_label4needed = __c.True;
-_label6needed = __c.True;
+_label4needed = anywheresoftware.b4a.keywords.Common.True;
+_label6needed = anywheresoftware.b4a.keywords.Common.True;
 // _label8needed is false while _label8output is true, so the third row is not an entry here but is
 // flagged as an output next to the _label10 result.
-_label8needed = __c.False;
-_label10needed = __c.True;
+_label8needed = anywheresoftware.b4a.keywords.Common.False;
+_label10needed = anywheresoftware.b4a.keywords.Common.True;
 _label4valueb = mostCurrent._main._currencysymbol /*String*/ ;
 _label6valueb = mostCurrent._main._currencysymbol /*String*/ ;
 _label8valueb = mostCurrent._main._currencysymbol /*String*/ ;
@@ -1115,8 +1113,8 @@ _label4valuea = " ";
 _label6valuea = " ";
 _label8valuea = " ";
 _label10valuea = " % ";
-_label8input = __c.False;
-_label8output = __c.True;
+_label8input = anywheresoftware.b4a.keywords.Common.False;
+_label8output = anywheresoftware.b4a.keywords.Common.True;
 _lmenu1 = "Home";
 // The left menu lists the other margin and mark-up calculators but not this one. Each sibling
 // method leaves itself out in the same way.
@@ -1134,17 +1132,16 @@ _rmenu6 = "";
 return "";
 }
 public static String _calculateefficiency(BA ba) throws Exception{
-anywheresoftware.b4a.keywords.Common __c = new anywheresoftware.b4a.keywords.Common();
 _label1value = "Revenue and Profit";
 _label2value = "This calculates staff efficiency";
 _label3value = "Enter total number of units made per period";
 _label5value = "Enter the number of staff";
 _label7value = "";
 _label9value = "Staff efficiency per period";
-_label4needed = __c.True;
-_label6needed = __c.True;
-_label8needed = __c.False;
-_label10needed = __c.True;
+_label4needed = anywheresoftware.b4a.keywords.Common.True;
+_label6needed = anywheresoftware.b4a.keywords.Common.True;
+_label8needed = anywheresoftware.b4a.keywords.Common.False;
+_label10needed = anywheresoftware.b4a.keywords.Common.True;
 // Units made and staff numbers are not money, so no row gets a currency symbol.
 _label4valueb = "";
 _label6valueb = "";
@@ -1155,8 +1152,8 @@ _label6valuea = " ";
 _label8valuea = " ";
 // The result reads as units per person, with no prefix, because both inputs are plain counts.
 _label10valuea = " units/person ";
-_label8input = __c.False;
-_label8output = __c.False;
+_label8input = anywheresoftware.b4a.keywords.Common.False;
+_label8output = anywheresoftware.b4a.keywords.Common.False;
 _lmenu1 = "Home";
 _lmenu2 = "\tBusiness";
 _lmenu3 = "Settings";
@@ -1172,17 +1169,16 @@ _rmenu6 = "";
 return "";
 }
 public static String _calculategrossprofitmargin(BA ba) throws Exception{
-anywheresoftware.b4a.keywords.Common __c = new anywheresoftware.b4a.keywords.Common();
 _label1value = "Revenue and Profit";
 _label2value = "This calculates the gross profit and margin from revenue";
 _label3value = "Enter the cost price";
 _label5value = "Enter the revenue/sold price";
 _label7value = "Gross Proft";
 _label9value = "Gross Profit Margin";
-_label4needed = __c.True;
-_label6needed = __c.True;
-_label8needed = __c.False;
-_label10needed = __c.True;
+_label4needed = anywheresoftware.b4a.keywords.Common.True;
+_label6needed = anywheresoftware.b4a.keywords.Common.True;
+_label8needed = anywheresoftware.b4a.keywords.Common.False;
+_label10needed = anywheresoftware.b4a.keywords.Common.True;
 _label4valueb = mostCurrent._main._currencysymbol /*String*/ ;
 _label6valueb = mostCurrent._main._currencysymbol /*String*/ ;
 _label8valueb = mostCurrent._main._currencysymbol /*String*/ ;
@@ -1191,8 +1187,8 @@ _label4valuea = " ";
 _label6valuea = " ";
 _label8valuea = " ";
 _label10valuea = " % ";
-_label8input = __c.False;
-_label8output = __c.True;
+_label8input = anywheresoftware.b4a.keywords.Common.False;
+_label8output = anywheresoftware.b4a.keywords.Common.True;
 _lmenu1 = "Home";
 _lmenu2 = "\t\tCalculate Gross Profit Margin from Mark-up";
 _lmenu3 = "\t\tCalculate Mark-up from Gross Profit Margin";
@@ -1208,17 +1204,16 @@ _rmenu6 = "";
 return "";
 }
 public static String _calculatemarkupfromgpr(BA ba) throws Exception{
-anywheresoftware.b4a.keywords.Common __c = new anywheresoftware.b4a.keywords.Common();
 _label1value = "Revenue and Profit";
 _label2value = "This calculates the mark-up based on gross profit margin";
 _label3value = "Enter the cost price";
 _label5value = "Enter the gross profit margin";
 _label7value = "Mark-up";
 _label9value = "Mark-up Percentage";
-_label4needed = __c.True;
-_label6needed = __c.True;
-_label8needed = __c.False;
-_label10needed = __c.True;
+_label4needed = anywheresoftware.b4a.keywords.Common.True;
+_label6needed = anywheresoftware.b4a.keywords.Common.True;
+_label8needed = anywheresoftware.b4a.keywords.Common.False;
+_label10needed = anywheresoftware.b4a.keywords.Common.True;
 _label4valueb = mostCurrent._main._currencysymbol /*String*/ ;
 // The second input is a percentage, so it gets no currency symbol and takes " % " after the value
 // instead.
@@ -1229,8 +1224,8 @@ _label4valuea = " ";
 _label6valuea = " % ";
 _label8valuea = " ";
 _label10valuea = " % ";
-_label8input = __c.False;
-_label8output = __c.True;
+_label8input = anywheresoftware.b4a.keywords.Common.False;
+_label8output = anywheresoftware.b4a.keywords.Common.True;
 _lmenu1 = "Home";
 _lmenu2 = "\t\tCalculate Gross Profit Margin from Revenue";
 _lmenu3 = "\t\tCalculate Gross Profit Margin from Mark-up";
@@ -1246,17 +1241,16 @@ _rmenu6 = "";
 return "";
 }
 public static String _calculatemarkupmarginfromrevenue(BA ba) throws Exception{
-anywheresoftware.b4a.keywords.Common __c = new anywheresoftware.b4a.keywords.Common();
 _label1value = "Revenue and Profit";
 _label2value = "This calculates the mark-up from revenue";
 _label3value = "Enter the cost price";
 _label5value = "Enter the revenue/sold price";
 _label7value = "Mark-up";
 _label9value = "Mark-up Percentage";
-_label4needed = __c.True;
-_label6needed = __c.True;
-_label8needed = __c.False;
-_label10needed = __c.True;
+_label4needed = anywheresoftware.b4a.keywords.Common.True;
+_label6needed = anywheresoftware.b4a.keywords.Common.True;
+_label8needed = anywheresoftware.b4a.keywords.Common.False;
+_label10needed = anywheresoftware.b4a.keywords.Common.True;
 _label4valueb = mostCurrent._main._currencysymbol /*String*/ ;
 _label6valueb = mostCurrent._main._currencysymbol /*String*/ ;
 _label8valueb = mostCurrent._main._currencysymbol /*String*/ ;
@@ -1265,8 +1259,8 @@ _label4valuea = " ";
 _label6valuea = " ";
 _label8valuea = " ";
 _label10valuea = " % ";
-_label8input = __c.False;
-_label8output = __c.True;
+_label8input = anywheresoftware.b4a.keywords.Common.False;
+_label8output = anywheresoftware.b4a.keywords.Common.True;
 _lmenu1 = "Home";
 _lmenu2 = "\t\tCalculate Gross Profit Margin from Revenue";
 _lmenu3 = "\t\tCalculate Gross Profit Margin from Mark-up";
@@ -1282,23 +1276,22 @@ _rmenu6 = "";
 return "";
 }
 public static String _changeinspeedfromaccelerationtime(BA ba) throws Exception{
-anywheresoftware.b4a.keywords.Common __c = new anywheresoftware.b4a.keywords.Common();
 _label1value = "Acceleration";
 _label2value = "This calculator calculates change in speed";
 _label3value = "Enter acceleration (a)";
 _label5value = "Enter time taken (t)";
 _label7value = "";
 _label9value = "Change in speed (v)";
-_label4needed = __c.True;
-_label6needed = __c.True;
-_label8needed = __c.False;
-_label10needed = __c.True;
+_label4needed = anywheresoftware.b4a.keywords.Common.True;
+_label6needed = anywheresoftware.b4a.keywords.Common.True;
+_label8needed = anywheresoftware.b4a.keywords.Common.False;
+_label10needed = anywheresoftware.b4a.keywords.Common.True;
 _label4valueb = "";
 _label6valueb = "";
 _label8valueb = "";
 _label10valueb = "";
 // any unit type other than "SI" is treated as imperial
-if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.False)) { 
+if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False)) { 
 // The six branches cover SI or imperial at three sizes each, tried in order. A branch that tests
 // _smallerunits does not test _largerunits, so when both flags are true the smaller-unit text is
 // used. _unittype must not be null, because .equals is called on it. The text of _squared at call
@@ -1310,33 +1303,33 @@ _label4valuea = " meters/min"+BA.ObjectToString(_squared)+" ";
 _label6valuea = " minutes ";
 _label10valuea = " meters/min ";
  }else 
-if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.True)) { 
+if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " km/hour "+BA.ObjectToString(_squared)+" ";
 _label6valuea = " hour ";
 _label10valuea = " km/hour ";
  }else 
-if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.True)) { 
+if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " meters/sec "+BA.ObjectToString(_squared)+" ";
 _label6valuea = " seconds ";
 _label10valuea = " meters/sec ";
  }else 
-if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.False)) { 
+if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False)) { 
 _label4valuea = " yards/min "+BA.ObjectToString(_squared)+" ";
 _label6valuea = " minutes ";
 _label10valuea = " yards/min ";
  }else 
-if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.True)) { 
+if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " mph "+BA.ObjectToString(_squared)+" ";
 _label6valuea = " hours ";
 _label10valuea = " miles/hour ";
  }else 
-if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.True)) { 
+if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " feet/sec "+BA.ObjectToString(_squared)+" ";
 _label6valuea = " seconds ";
 _label10valuea = " feet/sec ";
  };
-_label8input = __c.False;
-_label8output = __c.False;
+_label8input = anywheresoftware.b4a.keywords.Common.False;
+_label8output = anywheresoftware.b4a.keywords.Common.False;
 _lmenu1 = "Home";
 _lmenu2 = "\tMaths Calculators";
 _lmenu2 = "\tScience Calculators";
@@ -1353,20 +1346,20 @@ _rmenu1 = "Change to Metric SI Units";
 // This chain tests _largerunits before _smallerunits, the reverse order of the label chain above.
 // With neither flag set, slots 2 and 3 offer both size changes. With one flag set, only the
 // opposite size is offered, and the precision items move up one slot.
-if (mostCurrent._main._largerunits /*boolean*/ ==__c.False && mostCurrent._main._smallerunits /*boolean*/ ==__c.False) { 
+if (mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False) { 
 _rmenu2 = "Larger Units";
 _rmenu3 = "Smaller Units";
 _rmenu4 = "Increase answer precision";
 _rmenu5 = "Decrease answer precision";
  }else 
-if (mostCurrent._main._largerunits /*boolean*/ ==__c.True) { 
+if (mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
 _rmenu2 = "Smaller Units";
 _rmenu3 = "Increase answer precision";
 _rmenu4 = "Decrease answer precision";
 _rmenu5 = "";
 _rmenu6 = "";
  }else 
-if (mostCurrent._main._smallerunits /*boolean*/ ==__c.True) { 
+if (mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
 _rmenu2 = "Larger Units";
 _rmenu3 = "Increase answer precision";
 _rmenu4 = "Decrease answer precision";
@@ -1376,54 +1369,53 @@ _rmenu6 = "";
 return "";
 }
 public static String _chargefromcurrenttime(BA ba) throws Exception{
-anywheresoftware.b4a.keywords.Common __c = new anywheresoftware.b4a.keywords.Common();
 _label1value = "Charge & Current";
 _label2value = "This calculator calculates Charge";
 _label3value = "Enter current (c)";
 _label5value = "Enter time (t)";
 _label7value = "";
 _label9value = "Charge (C)";
-_label4needed = __c.True;
-_label6needed = __c.True;
-_label8needed = __c.False;
-_label10needed = __c.True;
+_label4needed = anywheresoftware.b4a.keywords.Common.True;
+_label6needed = anywheresoftware.b4a.keywords.Common.True;
+_label8needed = anywheresoftware.b4a.keywords.Common.False;
+_label10needed = anywheresoftware.b4a.keywords.Common.True;
 _label4valueb = "";
 _label6valueb = "";
 _label8valueb = "";
 _label10valueb = "";
 // Every branch assigns the same units, so the unit settings never change this screen's labels.
-if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.False)) { 
+if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False)) { 
 _label4valuea = " amperes ";
 _label6valuea = " seconds ";
 _label10valuea = " coulomb ";
  }else 
-if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.True)) { 
+if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " amperes ";
 _label6valuea = " seconds ";
 _label10valuea = " coulomb ";
  }else 
-if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.True)) { 
+if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " amperes ";
 _label6valuea = " seconds ";
 _label10valuea = " coulomb ";
  }else 
-if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.False)) { 
+if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False)) { 
 _label4valuea = " amperes ";
 _label6valuea = " seconds ";
 _label10valuea = " coulomb ";
  }else 
-if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.True)) { 
+if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " amperes ";
 _label6valuea = " seconds ";
 _label10valuea = " coulomb ";
  }else 
-if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.True)) { 
+if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " amperes ";
 _label6valuea = " seconds ";
 _label10valuea = " coulomb ";
  };
-_label8input = __c.False;
-_label8output = __c.False;
+_label8input = anywheresoftware.b4a.keywords.Common.False;
+_label8output = anywheresoftware.b4a.keywords.Common.False;
 _lmenu1 = "Home";
 _lmenu2 = "\tMaths Calculators";
 _lmenu2 = "\tScience Calculators";
@@ -1433,7 +1425,7 @@ _lmenu5 = "Settings";
 _lmenu6 = "";
 // All three branches produce the same menu. Here _rmenu1 holds a precision item, not the
 // unit-system switch that the other science screens put in that slot.
-if (mostCurrent._main._largerunits /*boolean*/ ==__c.False && mostCurrent._main._smallerunits /*boolean*/ ==__c.False) { 
+if (mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False) { 
 _rmenu1 = "Increase answer precision";
 _rmenu2 = "Decrease answer precision";
 _rmenu3 = "";
@@ -1441,7 +1433,7 @@ _rmenu4 = "";
 _rmenu5 = "";
 _rmenu6 = "";
  }else 
-if (mostCurrent._main._largerunits /*boolean*/ ==__c.True) { 
+if (mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
 _rmenu1 = "Increase answer precision";
 _rmenu2 = "Decrease answer precision";
 _rmenu3 = "";
@@ -1449,7 +1441,7 @@ _rmenu4 = "";
 _rmenu5 = "";
 _rmenu6 = "";
  }else 
-if (mostCurrent._main._smallerunits /*boolean*/ ==__c.True) { 
+if (mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
 _rmenu1 = "Increase answer precision";
 _rmenu2 = "Decrease answer precision";
 _rmenu3 = "";
@@ -1460,49 +1452,48 @@ _rmenu6 = "";
 return "";
 }
 public static String _circumferenceofcircle(BA ba) throws Exception{
-anywheresoftware.b4a.keywords.Common __c = new anywheresoftware.b4a.keywords.Common();
 _label1value = "Volume and Area";
 _label2value = "This calculator calculates the circumference of a circle";
 _label3value = "Enter radius of circle";
 _label5value = "";
 _label7value = "";
 _label9value = "Circumference of circle";
-_label4needed = __c.True;
-_label6needed = __c.False;
-_label8needed = __c.False;
-_label10needed = __c.True;
+_label4needed = anywheresoftware.b4a.keywords.Common.True;
+_label6needed = anywheresoftware.b4a.keywords.Common.False;
+_label8needed = anywheresoftware.b4a.keywords.Common.False;
+_label10needed = anywheresoftware.b4a.keywords.Common.True;
 _label4valueb = "";
 _label6valueb = "";
 _label8valueb = "";
 _label10valueb = "";
-if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.False)) { 
+if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False)) { 
 // Input and result always share one length unit, because a circumference is measured in the same
 // unit as its radius.
 _label4valuea = " cm ";
 _label10valuea = " cm ";
  }else 
-if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.True)) { 
+if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " m ";
 _label10valuea = " m ";
  }else 
-if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.True)) { 
+if ((mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " mm ";
 _label10valuea = " mm ";
  }else 
-if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.False)) { 
+if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False)) { 
 _label4valuea = " feet ";
 _label10valuea = " feet ";
  }else 
-if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.False && mostCurrent._main._largerunits /*boolean*/ ==__c.True)) { 
+if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " yards ";
 _label10valuea = " yards ";
  }else 
-if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==__c.True)) { 
+if ((!mostCurrent._main._unittype /*String*/ .equals("SI") && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True)) { 
 _label4valuea = " inches ";
 _label10valuea = " inches ";
  };
-_label8input = __c.False;
-_label8output = __c.False;
+_label8input = anywheresoftware.b4a.keywords.Common.False;
+_label8output = anywheresoftware.b4a.keywords.Common.False;
 _lmenu1 = "Home";
 _lmenu2 = "\tMaths Calculators";
 _lmenu3 = "\t\tCalculate Area of Circle";
@@ -1514,20 +1505,20 @@ _rmenu1 = "Change to Imperial Units";
  }else {
 _rmenu1 = "Change to Metric SI Units";
  };
-if (mostCurrent._main._largerunits /*boolean*/ ==__c.False && mostCurrent._main._smallerunits /*boolean*/ ==__c.False) { 
+if (mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.False) { 
 _rmenu2 = "Larger Units";
 _rmenu3 = "Smaller Units";
 _rmenu4 = "Increase answer precision";
 _rmenu5 = "Decrease answer precision";
  }else 
-if (mostCurrent._main._largerunits /*boolean*/ ==__c.True) { 
+if (mostCurrent._main._largerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
 _rmenu2 = "Smaller Units";
 _rmenu3 = "Increase answer precision";
 _rmenu4 = "Decrease answer precision";
 _rmenu5 = "";
 _rmenu6 = "";
  }else 
-if (mostCurrent._main._smallerunits /*boolean*/ ==__c.True) { 
+if (mostCurrent._main._smallerunits /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
 _rmenu2 = "Larger Units";
 _rmenu3 = "Increase answer precision";
 _rmenu4 = "Decrease answer precision";
