@@ -9,9 +9,8 @@ public class domath {
 
 
 	/**
-	 * Single shared instance. Every method reads unit settings through mostCurrent._main, so _main
-	 * must be assigned before any screen method runs, or the first read throws
-	 * NullPointerException.
+	 * Single shared instance. Its module fields stay null: reads such as mostCurrent._main._unittype
+	 * reach main's static fields.
 	 */
 	private static domath mostCurrent = new domath();
 	
@@ -89,7 +88,7 @@ public class domath {
 	public static boolean _label8needed = false;
 	public static boolean _label10needed = false;
 	/**
-	 * Only the VAT screen sets _label8output to true, for its computed VAT amount in row 8.
+	 * The VAT and margin/mark-up screens set _label8output to true, for the computed value in row 8.
 	 */
 	public static boolean _label8input = false;
 	public static boolean _label8output = false;
@@ -2328,8 +2327,7 @@ _label6valuea = " % ";
 _label8valuea = " ";
 _label10valuea = " % ";
 _label8input = anywheresoftware.b4a.keywords.Common.False;
-// This is the only method here that sets _label8output to True. All others leave both label8 flags
-// False.
+// Row 8 shows the computed gross profit, so it is an output and not an input.
 _label8output = anywheresoftware.b4a.keywords.Common.True;
 _lmenu1 = "Home";
 // The leading tabs are part of the menu text and set how far each entry is indented.
@@ -3573,8 +3571,7 @@ _label7value = "Enter height of cuboid";
 _label9value = "Volume of cuboid";
 _label4needed = true;
 _label6needed = true;
-// Cuboid is the only screen here that takes a third input. Row 8 is needed and is marked as input
-// further down.
+// Cuboid takes a third input, so row 8 is needed and is marked as input further down.
 _label8needed = true;
 _label10needed = true;
 _label4valueb = "";
