@@ -472,7 +472,7 @@ vis = vis | (tsandcs.mostCurrent != null);
 return vis;}
 /**
  * Loads the process-wide font, colours and bitmaps, then starts DoSettings and finishes itself, so
- * this screen is never left showing. The assets above are loaded again on every create, not just
+ * this screen is never left showing. These are loaded again on every create, not just
  * the first time.
  */
 public static String _activity_create(boolean _firsttime) throws Exception{
