@@ -47,11 +47,10 @@ return "";
 }
 public String  _additem(BitmapWrapper _icon,String _text,int _textcolor,int _indent,int _position,int _height,int _fontsize) throws Exception{
 final LabelWrapper _item = _newlabel(_text,_textcolor,_fontsize);
-final String _itemtext = _text;
 if (_itembackground.IsInitialized()) { _item.SetBackgroundImage(_itembackground.getObject());};
 _item.getObject().setOnClickListener(new android.view.View.OnClickListener() {
 public void onClick(android.view.View v) {
-try { _item_click(_item,_itemtext); } catch (Exception e) { throw new RuntimeException(e); }
+try { _item_click(_item,_text); } catch (Exception e) { throw new RuntimeException(e); }
 }
 });
 _menupanel.AddView(_item.getObject(),_indent,_position*_itemheight,_width-_indent,_height);
