@@ -33,7 +33,7 @@ public class BA {
     private Exception lastException;
     private boolean activityPaused = true;
 
-    public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+    public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
         if (applicationContext == null)
             applicationContext = context.getApplicationContext();
         this.context = context;
@@ -100,10 +100,6 @@ public class BA {
         activityPaused = paused;
     }
 
-    public boolean isActivityPaused() {
-        return activityPaused;
-    }
-
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     }
 
@@ -138,10 +134,6 @@ public class BA {
 
     public static String NumberToString(int value) {
         return Integer.toString(value);
-    }
-
-    public static String NumberToString(long value) {
-        return Long.toString(value);
     }
 
     public static String ObjectToString(Object o) {

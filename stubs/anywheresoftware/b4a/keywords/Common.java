@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.keywords;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.util.Log;
 
 import anywheresoftware.b4a.BA;
@@ -35,7 +34,6 @@ public class Common {
 
     public static class Colors {
         public static final int White = android.graphics.Color.WHITE;
-        public static final int Black = android.graphics.Color.BLACK;
 
         public static int RGB(int r, int g, int b) {
             return android.graphics.Color.rgb(r, g, b);
@@ -196,14 +194,6 @@ public class Common {
 
     public static double Sqrt(double value) {
         return Math.sqrt(value);
-    }
-
-    public static double Power(double base, double exponent) {
-        return Math.pow(base, exponent);
-    }
-
-    public static double Abs(double number) {
-        return Math.abs(number);
     }
 
     /** The number with at least minimumIntegers digits and between minimumFractions and maximumFractions decimals, grouped with "," if asked. */

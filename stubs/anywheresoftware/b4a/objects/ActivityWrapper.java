@@ -42,10 +42,6 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
         getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
     }
 
-    public void RemoveAllViews() {
-        getObject().removeAllViews();
-    }
-
     /**
      * Inflates res/layout/<name>.xml (an AbsoluteLayout) and moves its views into the activity at
      * their positions; match_parent fills the activity. Each view with an id is handed to the

@@ -54,10 +54,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
         adapter.textColor = color;
     }
 
-    public void setTextSize(float size) {
-        adapter.textSize = size;
-    }
-
     public void setTypeface(Typeface typeface) {
         adapter.typeface = typeface;
     }

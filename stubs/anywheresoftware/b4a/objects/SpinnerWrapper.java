@@ -17,13 +17,13 @@ import anywheresoftware.b4a.BA;
  * value); a selection set by the code raises nothing.
  */
 public class SpinnerWrapper extends ViewWrapper<Spinner> {
-    private SpinnerAdapter adapter;
-    private int selectedByCode;
+    private ItemAdapter adapter;
+    private int lastPosition;
 
     @Override
     public void setObject(Object object) {
         super.setObject(object);
-        adapter = new SpinnerAdapter((Spinner) object);
+        adapter = new ItemAdapter((Spinner) object);
         getObject().setAdapter(adapter);
     }
 
@@ -31,9 +31,9 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
     public void innerInitialize(final BA ba, final String eventName) {
         getObject().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == selectedByCode)
+                if (position == lastPosition)
                     return;
-                selectedByCode = position;
+                lastPosition = position;
                 ba.raiseEvent(SpinnerWrapper.this, eventName + "_itemclick", position, adapter.getItem(position));
             }
 
@@ -46,11 +46,6 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
         adapter.add(item);
     }
 
-    public void Clear() {
-        adapter.clear();
-        selectedByCode = 0;
-    }
-
     public String GetItem(int index) {
         return adapter.getItem(index);
     }
@@ -59,16 +54,12 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
         return adapter.getPosition(item);
     }
 
-    public int getSize() {
-        return adapter.getCount();
-    }
-
     public int getSelectedIndex() {
         return getObject().getSelectedItemPosition();
     }
 
     public void setSelectedIndex(int index) {
-        selectedByCode = index;
+        lastPosition = index;
         getObject().setSelection(index);
     }
 
@@ -90,13 +81,13 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
         adapter.dropdownBackgroundColor = color;
     }
 
-    private static class SpinnerAdapter extends ArrayAdapter<String> {
+    private static class ItemAdapter extends ArrayAdapter<String> {
         int textColor = Color.BLACK;
         float textSize = 16;
         int dropdownTextColor = Color.BLACK;
         int dropdownBackgroundColor = Color.WHITE;
 
-        SpinnerAdapter(Spinner spinner) {
+        ItemAdapter(Spinner spinner) {
             super(spinner.getContext(), android.R.layout.simple_spinner_item);
             setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         }

@@ -39,10 +39,6 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
         getObject().setTypeface(typeface);
     }
 
-    public int getGravity() {
-        return getObject().getGravity();
-    }
-
     public void setGravity(int gravity) {
         getObject().setGravity(gravity);
     }

@@ -27,7 +27,8 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     private BALayout.LayoutParams params() {
         ViewGroup.LayoutParams lp = getObject().getLayoutParams();
         if (!(lp instanceof BALayout.LayoutParams)) {
-            lp = new BALayout.LayoutParams(0, 0, lp == null ? -2 : lp.width, lp == null ? -2 : lp.height);
+            lp = new BALayout.LayoutParams(0, 0, lp == null ? ViewGroup.LayoutParams.WRAP_CONTENT : lp.width,
+                    lp == null ? ViewGroup.LayoutParams.WRAP_CONTENT : lp.height);
             getObject().setLayoutParams(lp);
         }
         return (BALayout.LayoutParams) lp;

@@ -61,10 +61,6 @@ public class SQL {
         db.endTransaction();
     }
 
-    public void Close() {
-        db.close();
-    }
-
     /** Rows of a query, read at the current position. */
     public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
         public int getRowCount() {
@@ -77,10 +73,6 @@ public class SQL {
 
         public String GetString(String column) {
             return getObject().getString(getObject().getColumnIndexOrThrow(column));
-        }
-
-        public int GetInt(String column) {
-            return getObject().getInt(getObject().getColumnIndexOrThrow(column));
         }
 
         public void Close() {

@@ -18,18 +18,12 @@ public class Reflection {
     private static Class<?> type(String name) throws ClassNotFoundException {
         switch (name) {
             case "java.lang.float": return float.class;
-            case "java.lang.int": return int.class;
-            case "java.lang.double": return double.class;
-            case "java.lang.boolean": return boolean.class;
             default: return Class.forName(name);
         }
     }
 
     private static Object value(Class<?> type, String text) {
         if (type == float.class) return Float.parseFloat(text);
-        if (type == int.class) return Integer.parseInt(text);
-        if (type == double.class) return Double.parseDouble(text);
-        if (type == boolean.class) return Boolean.parseBoolean(text);
         return text;
     }
 }

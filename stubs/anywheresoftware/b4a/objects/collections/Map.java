@@ -20,10 +20,6 @@ public class Map extends AbsObjectWrapper<LinkedHashMap<Object, Object>> {
         return getObject().get(key);
     }
 
-    public boolean ContainsKey(Object key) {
-        return getObject().containsKey(key);
-    }
-
     public int getSize() {
         return getObject().size();
     }
