@@ -75,7 +75,7 @@ public class ArrangeConvertTest {
 
     /** Clicks the item of an open side menu whose text (without its tab indent) is given. */
     private Activity pick(animatedsliding menu, String text) {
-        ViewGroup panel = (ViewGroup) menu._menupanel.getObject();
+        ViewGroup panel = menu._menupanel.getObject();
         for (int i = 0; i < panel.getChildCount(); i++) {
             TextView item = (TextView) panel.getChildAt(i);
             if (item.getText().toString().trim().equals(text))
@@ -85,7 +85,7 @@ public class ArrangeConvertTest {
     }
 
     private boolean hasItem(animatedsliding menu, String text) {
-        ViewGroup panel = (ViewGroup) menu._menupanel.getObject();
+        ViewGroup panel = menu._menupanel.getObject();
         for (int i = 0; i < panel.getChildCount(); i++)
             if (((TextView) panel.getChildAt(i)).getText().toString().trim().equals(text))
                 return true;

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.objects.ButtonWrapper;
@@ -29,7 +28,7 @@ public class ArrangeScreenTest {
     /** From the app's start (settings confirmed with the country at that place of the list) to the menus. */
     private void start(int country) {
         dosettings s = (dosettings) phone.launch();
-        ((Spinner) s._spinner1.getObject()).setSelection(country);
+        s._spinner1.getObject().setSelection(country);
         phone.settle();
         menus = (menuscreens) phone.click(s._button1.getObject());
     }
@@ -143,7 +142,7 @@ public class ArrangeScreenTest {
 
         // a point country later: the comma entry takes no second separator
         dosettings s = (dosettings) menu(a, a._button17, "Settings");
-        ((Spinner) s._spinner1.getObject()).setSelection(7);
+        s._spinner1.getObject().setSelection(7);
         phone.settle();
         assertEquals(a, phone.click(s._button1.getObject()));
         type(a, " .");
@@ -200,7 +199,7 @@ public class ArrangeScreenTest {
         type(a, "20 100");
         dosettings s = (dosettings) menu(a, a._button18, "Change currency");
         assertFalse(s._spinner1.getVisible());
-        ((Spinner) s._spinner2.getObject()).setSelection(1);
+        s._spinner2.getObject().setSelection(1);
         phone.settle();
         assertEquals(a, phone.click(s._button1.getObject()));
         assertEquals("$ 120.00", a._label10.getText().trim());
@@ -279,7 +278,7 @@ public class ArrangeScreenTest {
         String[] families = {"Business", "Science Calculators", "Maths Calculators"};
         int[] first = {1, 14, 35};
         int[] last = {13, 34, 48};
-        for (int f = 0; f < 3; f++) {
+        for (int f = 0; f < families.length; f++) {
             for (int n = first[f]; n <= last[f]; n++) {
                 arrangescreen a = open(families[f], n - first[f]);
                 assertEquals(n, main._chosencalculation);

@@ -11,10 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-    private static String selected(anywheresoftware.b4a.objects.SpinnerWrapper spinner) {
-        return spinner.GetItem(spinner.getSelectedIndex());
-    }
-
     @Test
     public void launchFillsTheDatabaseOnceAndOpensSettingsWithDefaults() throws Exception {
         Activity screen = new Phone().launch();
@@ -28,12 +24,12 @@ public class LaunchTest {
 
         dosettings s = (dosettings) screen;
         assertEquals("Calculator Set Up", s._label1.getText());
-        assertEquals("United Kingdom", selected(s._spinner1));
-        assertEquals("\u00a3", selected(s._spinner2));
-        assertEquals("Decimal Point", selected(s._spinner3));
-        assertEquals("Metric", selected(s._spinner4));
-        assertEquals("Default Light", selected(s._spinner5));
-        assertEquals("Montserrat", selected(s._spinner6));
+        assertEquals("United Kingdom", Phone.selected(s._spinner1));
+        assertEquals("\u00a3", Phone.selected(s._spinner2));
+        assertEquals("Decimal Point", Phone.selected(s._spinner3));
+        assertEquals("Metric", Phone.selected(s._spinner4));
+        assertEquals("Default Light", Phone.selected(s._spinner5));
+        assertEquals("Montserrat", Phone.selected(s._spinner6));
         assertEquals("Confirm", s._button1.getText());
         assertTrue(s._button2.getText().contains("Terms and Conditions"));
 

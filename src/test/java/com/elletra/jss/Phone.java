@@ -31,6 +31,11 @@ class Phone {
         return settle();
     }
 
+    /** The text of a spinner's selected item. */
+    static String selected(anywheresoftware.b4a.objects.SpinnerWrapper spinner) {
+        return spinner.GetItem(spinner.getSelectedIndex());
+    }
+
     Activity top() {
         return stack.peek().get();
     }

@@ -31,10 +31,6 @@ public class SettingsTest {
         return dosettings.mostCurrent;
     }
 
-    private static String item(SpinnerWrapper spinner) {
-        return spinner.GetItem(spinner.getSelectedIndex());
-    }
-
     private static void choose(Phone phone, SpinnerWrapper spinner, String item) {
         spinner.getObject().setSelection(spinner.IndexOf(item));
         phone.settle();
@@ -84,9 +80,9 @@ public class SettingsTest {
         Phone phone = new Phone();
         phone.launch();
         choose(phone, s()._spinner1, "France");
-        assertEquals("€ Decimal Comma Metric", item(s()._spinner2) + " " + item(s()._spinner3) + " " + item(s()._spinner4));
+        assertEquals("€ Decimal Comma Metric", Phone.selected(s()._spinner2) + " " + Phone.selected(s()._spinner3) + " " + Phone.selected(s()._spinner4));
         choose(phone, s()._spinner1, "United States");
-        assertEquals("$ Decimal Point Imperial", item(s()._spinner2) + " " + item(s()._spinner3) + " " + item(s()._spinner4));
+        assertEquals("$ Decimal Point Imperial", Phone.selected(s()._spinner2) + " " + Phone.selected(s()._spinner3) + " " + Phone.selected(s()._spinner4));
     }
 
     @Test
@@ -99,7 +95,7 @@ public class SettingsTest {
         assertEquals("1: Germany|€|SI|true|1|1", row());
         assertEquals("€ |true|SI|240|Montserrat-Regular.ttf", main._currencysymbol + "|" + main._usecomma + "|" + main._unittype + "|" + main._color2r + "|" + font());
 
-        assertEquals("Germany", item(((dosettings) openFromCalculator(phone, false))._spinner1));
+        assertEquals("Germany", Phone.selected(((dosettings) openFromCalculator(phone, false))._spinner1));
         choose(phone, s()._spinner1, "United States");
         assertSame(menus, phone.click(s()._button1.getObject()));
         assertEquals("1: United States|$|Imperial|false|1|1", row());
@@ -133,7 +129,7 @@ public class SettingsTest {
             assertSame(main._myfont.getObject(), s()._label2.getTypeface());
             assertEquals("1: France|€|SI|true|1|" + (f + 1), row());
         }
-        assertEquals("Decimal Comma Metric Default Light Montserrat", item(s()._spinner3) + " " + item(s()._spinner4) + " " + item(s()._spinner5) + " " + item(s()._spinner6));
+        assertEquals("Decimal Comma Metric Default Light Montserrat", Phone.selected(s()._spinner3) + " " + Phone.selected(s()._spinner4) + " " + Phone.selected(s()._spinner5) + " " + Phone.selected(s()._spinner6));
     }
 
     @Test
