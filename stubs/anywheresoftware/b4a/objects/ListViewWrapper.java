@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +18,14 @@ import java.util.ArrayList;
 public class ListViewWrapper extends ViewWrapper<ListView> {
     private final ArrayList<Object> values = new ArrayList<Object>();
     private ItemAdapter adapter;
+    private final SingleLineLayout singleLineLayout = new SingleLineLayout();
 
     @Override
     public void setObject(Object object) {
         super.setObject(object);
-        adapter = new ItemAdapter((ListView) object);
+        singleLineLayout.Label.setObject(new TextView(((ListView) object).getContext()));
+        singleLineLayout.Label.setTextColor(Color.BLACK);
+        adapter = new ItemAdapter((ListView) object, singleLineLayout.Label.getObject());
         getObject().setAdapter(adapter);
     }
 
@@ -50,29 +52,30 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
         return values.size();
     }
 
-    public void setTextColor(int color) {
-        adapter.textColor = color;
+    public SingleLineLayout getSingleLineLayout() {
+        return singleLineLayout;
     }
 
-    public void setTypeface(Typeface typeface) {
-        adapter.typeface = typeface;
+    /** The look of the one-line items: each item takes its Label's text colour and typeface. */
+    public static class SingleLineLayout {
+        public final LabelWrapper Label = new LabelWrapper();
     }
 
     private static class ItemAdapter extends ArrayAdapter<String> {
-        int textColor = Color.BLACK;
+        final TextView label;
         float textSize = 18;
-        Typeface typeface;
 
-        ItemAdapter(ListView list) {
+        ItemAdapter(ListView list, TextView label) {
             super(list.getContext(), android.R.layout.simple_list_item_1);
+            this.label = label;
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             TextView v = (TextView) super.getView(position, convertView, parent);
-            v.setTextColor(textColor);
+            v.setTextColor(label.getCurrentTextColor());
             v.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-            v.setTypeface(typeface);
+            v.setTypeface(label.getTypeface());
             return v;
         }
     }

@@ -355,8 +355,8 @@ mostCurrent._label1.SetBackgroundImage((android.graphics.Bitmap)(main._titlebarp
 mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(main._color5r,main._color5g,main._color5b));
 mostCurrent._label1.setTypeface(main._myfont.getObject());
 mostCurrent._listview1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(main._color3r,main._color3g,main._color3b));
-mostCurrent._listview1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(main._color5r,main._color5g,main._color5b));
-mostCurrent._listview1.setTypeface(main._myfont.getObject());
+mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(main._color5r,main._color5g,main._color5b));
+mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(main._myfont.getObject());
 mostCurrent._listview1.Clear();
 switch (BA.switchObjectToInt(_currentmenu,"2-convcalc","3-business","4-maths","5-science")) {
 case 0: {
