@@ -16,10 +16,7 @@ public class Reflection {
     }
 
     private static Class<?> type(String name) throws ClassNotFoundException {
-        switch (name) {
-            case "java.lang.float": return float.class;
-            default: return Class.forName(name);
-        }
+        return name.equals("java.lang.float") ? float.class : Class.forName(name);
     }
 
     private static Object value(Class<?> type, String text) {
